@@ -1,0 +1,25 @@
+package com.ql.app;
+
+import android.content.Intent;
+
+import com.ql.app.base.model.BaseModel;
+import com.ql.app.base.ui.BaseActivity;
+import com.ql.app.databinding.ActivitySplashBinding;
+import com.ql.app.login.activity.SelectIdentityActivity;
+
+public class SplashActivity extends BaseActivity<BaseModel, ActivitySplashBinding> {
+    @Override
+    protected void onViewInit() {
+        // After 3000 ms this opens identity selection. finish() then removes the splash from the
+        // back stack.
+        getWindow().getDecorView().postDelayed(() -> {
+            startActivity(new Intent(this, SelectIdentityActivity.class));
+            finish();
+        }, 3000);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_splash;
+    }
+}

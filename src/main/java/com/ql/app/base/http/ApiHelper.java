@@ -1,0 +1,42 @@
+package com.ql.app.base.http;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class ApiHelper {
+    private static ApiHelper helper;
+    private static Retrofit retrofit;
+
+    private ApiHelper() {
+    }
+
+    public static ApiHelper getInstance() {
+        if (helper == null) {
+            synchronized (ApiHelper.class) {
+                OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                        .connectTimeout(5000L, TimeUnit.MILLISECONDS)
+                        .readTimeout(5000L, TimeUnit.MILLISECONDS)
+                        .writeTimeout(5000L, TimeUnit.MILLISECONDS)
+                        .addInterceptor(new Interceptor());
+                retrofit = new Retrofit.Builder()
+                        .client(builder.build())
+                        .baseUrl("https://school-api.example")
+                        .addConverterFactory(GsonConverterFactory.create())
+                        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                        .build();
+                helper = new ApiHelper();
+            }
+        }
+        return helper;
+    }
+
+
+    public API getService() {
+        return retrofit.create(API.class);
+    }
+}

@@ -1,0 +1,72 @@
+package com.ql.app.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ql.app.R;
+import com.qmuiteam.qmui.widget.QMUITopBar;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for activity_class_list_guss, exposing the list, the SmartRefreshLayout refresher and
+ * the top bar as public final fields.
+ */
+public abstract class ActivityClassListGussBinding extends ViewDataBinding {
+    public final RecyclerView list;
+    public final SmartRefreshLayout refresher;
+    public final QMUITopBar topBar;
+
+    protected ActivityClassListGussBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView list, SmartRefreshLayout refresher, QMUITopBar topBar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.list = list;
+        this.refresher = refresher;
+        this.topBar = topBar;
+    }
+
+    /**
+     * Uses the default binding component. When attachToRoot is true, the view is added to root.
+     */
+    public static ActivityClassListGussBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityClassListGussBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot, Object component) {
+        return (ActivityClassListGussBinding)inflateInternal(inflater, R.layout.activity_class_list_guss, root, attachToRoot, component);
+    }
+
+    /**
+     * Inflates with no parent and does not attach, so no parent layout params are applied to the
+     * root.
+     */
+    public static ActivityClassListGussBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityClassListGussBinding inflate(LayoutInflater inflater,
+            Object component) {
+        return (ActivityClassListGussBinding)inflateInternal(inflater, R.layout.activity_class_list_guss, null, false, component);
+    }
+
+    /**
+     * The view must have been inflated from activity_class_list_guss, because its layout id keys
+     * the lookup.
+     */
+    public static ActivityClassListGussBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityClassListGussBinding bind(View view,
+            Object component) {
+        return (ActivityClassListGussBinding)bind(component, view, R.layout.activity_class_list_guss);
+    }
+}

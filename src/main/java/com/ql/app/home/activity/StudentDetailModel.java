@@ -1,0 +1,13 @@
+package com.ql.app.home.activity;
+
+import com.ql.app.base.model.BaseModel;
+
+public class StudentDetailModel extends BaseModel {
+
+    /**
+     * Fetches one student's info by id. The reply goes through the base model's observer.
+     */
+    public void getConfig(int id) {
+        observer(api.getstudentInfo(id));
+    }
+}

@@ -1,0 +1,22 @@
+package com.ql.app.home.fragment;
+
+import com.ql.app.R;
+import com.ql.app.base.model.BaseModel;
+import com.ql.app.base.ui.BaseFragment;
+import com.ql.app.databinding.FragmentSchoolClassBinding;
+
+/**
+ * Shows only its layout. loadData calls complete() at once because nothing is fetched.
+ */
+public class SchoolClassFragment extends BaseFragment<BaseModel, FragmentSchoolClassBinding> {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_school_class;
+    }
+
+    @Override
+    protected void loadData() {
+        complete();
+    }
+}

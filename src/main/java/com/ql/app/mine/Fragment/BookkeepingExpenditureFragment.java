@@ -1,0 +1,53 @@
+package com.ql.app.mine.Fragment;
+
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSONObject;
+import com.ql.app.R;
+import com.ql.app.base.property.ToastUtil;
+import com.ql.app.base.ui.BaseFragment;
+import com.ql.app.databinding.FragmentBookkeepingExpenditureBinding;
+import com.ql.app.mine.model.BookkeepingModel;
+
+/**
+ * 记账支出
+ */
+public class BookkeepingExpenditureFragment extends BaseFragment<BookkeepingModel, FragmentBookkeepingExpenditureBinding> {
+
+
+
+    @Override
+    protected void loadData() {
+        // Source is checked before amount, so only the first empty field is reported.
+        binding.Submit.setOnClickListener(v->{
+            if (TextUtils.isEmpty(binding.Source.getText())){
+                ToastUtil.show("请输入资金去向");
+                return;
+            }
+            if (TextUtils.isEmpty(binding.Amount.getText())){
+                ToastUtil.show("请输入具体金额");
+                return;
+            }
+            // "2" marks the entry as expenditure; the income screen sends "1" to the same
+            // "user_money_log" table. Text is sent exactly as typed.
+            model.TakeANote("user_money_log",
+                    "2",
+                    binding.Source.getText().toString(),
+                    binding.Amount.getText().toString());
+        });
+    }
+
+    @Override
+    protected void onObjectDataChange(JSONObject object) {
+        // Clearing both fields after a successful save readies the form for the next entry, so the
+        // same values are not resent.
+        ToastUtil.show("记录成功");
+        binding.Source.setText("");
+        binding.Amount.setText("");
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_bookkeeping_expenditure;
+    }
+}

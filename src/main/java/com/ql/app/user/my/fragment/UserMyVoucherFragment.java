@@ -1,0 +1,110 @@
+package com.ql.app.user.my.fragment;
+
+import android.support.v7.widget.LinearLayoutManager;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.ql.app.R;
+import com.ql.app.base.property.SwipeRefreshHelper;
+import com.ql.app.base.property.ToastUtil;
+import com.ql.app.base.ui.BaseFragment;
+import com.ql.app.base.view.EmptyView;
+import com.ql.app.databinding.FragmentListMyBuyBinding;
+import com.ql.app.mine.model.VoucherBean;
+import com.ql.app.user.my.adapter.UserMyVoucherAdapter;
+import com.ql.app.user.my.model.UserMyVoucherModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coupon list for one tab. Tab index i is sent to the server and to the adapter as i + 1, e.g. tab
+ * 0 becomes "1".
+ */
+public class UserMyVoucherFragment extends BaseFragment<UserMyVoucherModel, FragmentListMyBuyBinding> {
+
+    private int mIndex;
+    private UserMyVoucherAdapter adapter;
+    /**
+     * Marks which request the next response answers: 1 for the list, 2 for a claim. It is -1 until
+     * loadData runs.
+     */
+    private int raptag = -1;
+
+    public UserMyVoucherFragment getInstance(int mIndex) {
+        UserMyVoucherFragment myBuyListFragment = new UserMyVoucherFragment();
+        myBuyListFragment.mIndex = mIndex;
+        return myBuyListFragment;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_list_my_buy;
+    }
+
+    @Override
+    protected void loadData() {
+        initSwipeRefresh();
+        adapter = new UserMyVoucherAdapter(R.layout.item_voucher);
+        adapter.setType(mIndex + 1);
+        binding.recyclerBuyList.setLayoutManager(new LinearLayoutManager(activity));
+        binding.recyclerBuyList.setAdapter(adapter);
+        adapter.setListenter((view, bean, position) -> {
+            // Set before the claim so that its reply shows a success toast and then reloads the
+            // list.
+            raptag = 2;
+            model.getGetACoupon(bean.getDiscount_id() + "");
+        });
+        model.getVoucher("user_discount_log", (mIndex + 1) + "");
+        // The reply is delivered later on the main thread, so setting the flag after the call
+        // still applies to it.
+        raptag = 1;
+    }
+
+    @Override
+    protected void onObjectDataChange(JSONObject data) {
+        switch (raptag) {
+            case 1:
+                finishRefresh();
+                JSONArray array = data.getJSONArray("data");
+                List<VoucherBean> beans = new ArrayList<>();
+                // An empty array shows the empty view and leaves the adapter data as it was.
+                if (array.size() > 0) {
+                    for (int i = 0; i < array.size(); i++) {
+                        beans.add(JSON.parseObject(array.getJSONObject(i).toJSONString(), VoucherBean.class));
+                    }
+                    adapter.setNewData(beans);
+                } else {
+                    adapter.setEmptyView(EmptyView.getHeaderView(activity, binding.recyclerBuyList));
+                }
+                break;
+            case 2:
+                ToastUtil.show("领取成功");
+                model.getVoucher("user_discount_log", (mIndex + 1) + "");
+                raptag = 1;
+                break;
+        }
+    }
+
+    /**
+     * 初始化下拉刷新
+     */
+    private void initSwipeRefresh() {
+        if (binding.SwipeRefreshLayout != null) {
+            // Refreshing only stops the indicator and sends no request.
+            SwipeRefreshHelper.init(binding.SwipeRefreshLayout, () -> {
+                finishRefresh();
+            });
+        }
+    }
+
+    /**
+     * 完成刷新
+     */
+    private void finishRefresh() {
+        if (binding.SwipeRefreshLayout != null) {
+            binding.SwipeRefreshLayout.setRefreshing(false);
+        }
+    }
+}
