@@ -25,7 +25,7 @@ public class RetrofitHelper {
                         .addInterceptor(new Interceptor());
                 retrofit = new Retrofit.Builder()
                         .client(builder.build())
-                        .baseUrl("https://school-api.example")
+                        .baseUrl(System.getProperty("api.base.url", "https://school-api.example"))
                         .addConverterFactory(GsonConverterFactory.create())
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build();

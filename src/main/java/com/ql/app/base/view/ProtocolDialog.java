@@ -90,6 +90,8 @@ public class ProtocolDialog extends Dialog {
         };
         // The new span reuses the range and flags of the link it mirrors.
         clickableHtmlBuilder.setSpan(clickableSpan, start, end, flags);
+        // A tap goes to the first span at the spot, so the link's own URLSpan must not stay first.
+        clickableHtmlBuilder.removeSpan(urlSpan);
     }
 
     private CharSequence getClickableHtml(String html) {

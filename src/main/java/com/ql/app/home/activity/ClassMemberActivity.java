@@ -49,7 +49,7 @@ public class ClassMemberActivity extends BaseActivity<ClassMemberModel, Activity
         binding.RecyclerViewListVip.setLayoutManager(new GridLayoutManager(activity, 3));
         // Tracks the package the user tapped. It is sent as the order id by ApplyFor.
         adapter.setListenter((view1, clickPosition, position) -> OrderId = clickPosition.getId());
-        model.getHomeRequest("package", 2, "month asc");
+        model.getHomeRequest();
         reqTag = 1;
         ImageLoader.loadImage(binding.head, UserUtil.getUserData("avatar"));
         binding.title.setText(UserUtil.getUserData("nickname"));

@@ -23,7 +23,7 @@ public class HomeSchoolActivity extends BaseActivity<HomeSchoolModel, ActivityHo
      * current sort, reused by searches and tab switches.
      */
     private int type = 1;
-    private String order = "createtime desc";
+    private String order = "createtime";
 
     @Override
     protected void onViewInit() {
@@ -36,7 +36,7 @@ public class HomeSchoolActivity extends BaseActivity<HomeSchoolModel, ActivityHo
 
         binding.list.setAdapter(adapter = new SchoolAdapter());
         binding.order3.setSelected(true);
-        model.initData();
+        model.loadData(type, order, null, true);
 
         binding.searchTxt.setOnEditorActionListener((view1, actionId, event) -> onEditorAction(view1, actionId, event));
     }
@@ -50,19 +50,19 @@ public class HomeSchoolActivity extends BaseActivity<HomeSchoolModel, ActivityHo
                 binding.order3.setSelected(false);
                 // Storing the sort keeps it for later tab changes and searches. Passing null as
                 // the search term drops any earlier search filter.
-                model.loadData(type, order = "createtime desc", null);
+                model.loadData(type, order = "createtime", null, true);
                 break;
             case R.id.order2:
                 binding.order1.setSelected(false);
                 binding.order2.setSelected(true);
                 binding.order3.setSelected(false);
-                model.loadData(type, order = "hot", null);
+                model.loadData(type, order = "hot", null, true);
                 break;
             case R.id.order3:
                 binding.order3.setSelected(true);
                 binding.order1.setSelected(false);
                 binding.order2.setSelected(false);
-                model.loadData(type, order = "weigh desc", null);
+                model.loadData(type, order = "weigh", null, true);
                 break;
         }
     }
@@ -79,7 +79,7 @@ public class HomeSchoolActivity extends BaseActivity<HomeSchoolModel, ActivityHo
             if (null != event) {
                 String search = binding.searchTxt.getText().toString();
                 if (StringUtil.checkEmpty(search, "搜索内容不能为空")) {
-                    model.loadData(type, order, search);
+                    model.loadData(type, order, search, true);
                 }
                 // The action is consumed even when the search text is empty.
                 return true;
@@ -93,7 +93,7 @@ public class HomeSchoolActivity extends BaseActivity<HomeSchoolModel, ActivityHo
 
         // Example: the second tab (position 1) loads type 2 with the current order and no search
         // term.
-        model.loadData(this.type = tab.getPosition() + 1, order, null);
+        model.loadData(this.type = tab.getPosition() + 1, order, null, true);
     }
 
     @Override

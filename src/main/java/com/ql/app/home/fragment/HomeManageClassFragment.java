@@ -30,6 +30,10 @@ public class HomeManageClassFragment extends BaseFragment<HomeManageClassModel, 
         model.initData();
     }
 
+    public void reloadData() {
+        model.initData();
+    }
+
     /**
      * complete() runs first, then the whole list is replaced with the returned array.
      */

@@ -15,7 +15,7 @@ public class ClassRecommendModel extends BaseModel {
      * only after both requests succeed.
      */
     public void ClassRecommend(String channelId,String page,String pageSize,String keyword,int types){
-        Observable.zip(service.getYouLike(channelId,page,pageSize,keyword,types).subscribeOn(Schedulers.io()),
+        Observable.zip(service.getYouLike(channelId,page,pageSize,keyword,types,2).subscribeOn(Schedulers.io()),
                 service.getConfig().subscribeOn(Schedulers.io()),
                 (likeResult,configResult)->{
                     JSONObject jsonObject = new JSONObject();

@@ -51,14 +51,14 @@ public class LoginActivity extends BaseActivity<LoginModel, ActivityLoginBinding
                 String code = binding.code.getText().toString();
                 if (StringUtil.checkPhone(phone) && StringUtil.checkCode(code)) {
                     // loginTag starts as true. It turns false after a login returns code 2, so the
-                    // next submit registers instead, with the invite code and the "identity" extra
+                    // next submit registers instead, with the invite code and the chosen identity
                     // (default 2).
                     if (loginTag) {
                         reqTag = 2;
                         model.login(phone, code);
                     } else {
                         reqTag = 3;
-                        model.register(phone, code, binding.invite.getText().toString(), getIntent().getIntExtra("identity", 2));
+                        model.register(phone, code, binding.invite.getText().toString(), PreferenceUtil.getInteger(this, "Identity", 2));
                     }
                 }
                 break;

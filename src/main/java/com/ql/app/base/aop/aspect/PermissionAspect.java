@@ -16,6 +16,11 @@ import org.aspectj.lang.annotation.Pointcut;
 
 @Aspect
 public class PermissionAspect {
+    private static final PermissionAspect INSTANCE = new PermissionAspect();
+
+    public static PermissionAspect aspectOf() {
+        return INSTANCE;
+    }
 
     @Pointcut("execution(@com.ql.app.base.aop.annotation.Permission * *(..))&&@annotation(permission)")
     public void filter(Permission permission) {

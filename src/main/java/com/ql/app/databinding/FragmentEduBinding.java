@@ -1,0 +1,86 @@
+package com.ql.app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ql.app.R;
+
+public abstract class FragmentEduBinding extends ViewDataBinding {
+    public final com.qmuiteam.qmui.widget.QMUIRadiusImageView banner;
+    public final com.ql.app.base.view.BottomTextView classClassify;
+    public final com.ql.app.base.view.BottomTextView classGood;
+    public final com.ql.app.base.view.BottomTextView classMember;
+    public final com.ql.app.base.view.BottomTextView classSupport;
+    public final android.support.v7.widget.RecyclerView classes;
+    public final android.support.v7.widget.RecyclerView good;
+    public final android.widget.TextView goodAll;
+    public final android.support.v7.widget.RecyclerView guss;
+    public final android.widget.TextView gussAll;
+    public final android.widget.LinearLayout search;
+
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    protected FragmentEduBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , com.qmuiteam.qmui.widget.QMUIRadiusImageView banner
+            , com.ql.app.base.view.BottomTextView classClassify
+            , com.ql.app.base.view.BottomTextView classGood
+            , com.ql.app.base.view.BottomTextView classMember
+            , com.ql.app.base.view.BottomTextView classSupport
+            , android.support.v7.widget.RecyclerView classes
+            , android.support.v7.widget.RecyclerView good
+            , android.widget.TextView goodAll
+            , android.support.v7.widget.RecyclerView guss
+            , android.widget.TextView gussAll
+            , android.widget.LinearLayout search) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.banner = banner;
+        this.classClassify = classClassify;
+        this.classGood = classGood;
+        this.classMember = classMember;
+        this.classSupport = classSupport;
+        this.classes = classes;
+        this.good = good;
+        this.goodAll = goodAll;
+        this.guss = guss;
+        this.gussAll = gussAll;
+        this.search = search;
+    }
+
+    public abstract void setOnClickListener(View.OnClickListener onClickListener);
+
+    public View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    public static FragmentEduBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentEduBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.<FragmentEduBinding>inflateInternal(inflater, R.layout.fragment_edu, root, attachToRoot, component);
+    }
+
+    public static FragmentEduBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentEduBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.<FragmentEduBinding>inflateInternal(inflater, R.layout.fragment_edu, null, false, component);
+    }
+
+    public static FragmentEduBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentEduBinding bind(View view, Object component) {
+        return (FragmentEduBinding)bind(component, view, R.layout.fragment_edu);
+    }
+}

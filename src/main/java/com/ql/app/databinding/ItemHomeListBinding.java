@@ -1,0 +1,55 @@
+package com.ql.app.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ql.app.R;
+
+public abstract class ItemHomeListBinding extends ViewDataBinding {
+    public final android.widget.TextView Coupon;
+    public final android.widget.ImageView img;
+    public final android.widget.TextView subTitle;
+    public final android.widget.TextView title;
+
+    protected ItemHomeListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.TextView Coupon
+            , android.widget.ImageView img
+            , android.widget.TextView subTitle
+            , android.widget.TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.Coupon = Coupon;
+        this.img = img;
+        this.subTitle = subTitle;
+        this.title = title;
+    }
+
+    public static ItemHomeListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemHomeListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.<ItemHomeListBinding>inflateInternal(inflater, R.layout.item_home_list, root, attachToRoot, component);
+    }
+
+    public static ItemHomeListBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemHomeListBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.<ItemHomeListBinding>inflateInternal(inflater, R.layout.item_home_list, null, false, component);
+    }
+
+    public static ItemHomeListBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemHomeListBinding bind(View view, Object component) {
+        return (ItemHomeListBinding)bind(component, view, R.layout.item_home_list);
+    }
+}

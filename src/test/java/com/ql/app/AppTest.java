@@ -1,0 +1,139 @@
+package com.ql.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.ql.app.login.activity.LoginActivity;
+import com.ql.app.login.activity.SelectIdentityActivity;
+import com.ql.app.stub.Backend;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app from its launcher against the backend stand-in: one stand-in per test JVM, since
+ * the app's Retrofit helpers keep the first base URL.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static Backend backend;
+    private static int phones;
+
+    @Before
+    public void startBackend() throws Exception {
+        if (backend == null) {
+            backend = Backend.start();
+            System.setProperty("api.base.url", backend.url());
+        }
+    }
+
+    /** A mobile number the stand-in has not seen. */
+    protected static String newPhone() {
+        return String.format("139%04d%04d", System.nanoTime() % 10000, ++phones);
+    }
+
+    /** Runs posted work (and replies that have come back) until the condition holds. */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    protected static void type(View input, String text) {
+        ((EditText) input).setText(text);
+        idle();
+    }
+
+    /** The activity `from` started, checked to be `expected`, created and resumed. */
+    protected static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Waits for `from` to start an activity, then opens it. */
+    protected static <T extends Activity> T awaitNext(Activity from, Class<T> expected) {
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from, expected);
+    }
+
+    /** The fragment of that class the activity shows. */
+    protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Launches the app and lets the splash pass: the identity screen, consent still open. */
+    protected static SelectIdentityActivity launch() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return next(splash, SelectIdentityActivity.class);
+    }
+
+    /**
+     * A new user of the given identity (1 parent, 2 school) from the app's start: consent, identity,
+     * SMS code, first login, registration; returns the shell the app opened.
+     */
+    protected <T extends Activity> T register(int identity, Class<T> shell) {
+        SelectIdentityActivity select = launch();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.Ok));
+        click(select.findViewById(identity == 1 ? R.id.parent : R.id.school));
+        LoginActivity login = next(select, LoginActivity.class);
+        String phone = newPhone();
+        type(login.binding.phone, phone);
+        click(login.binding.getCode);
+        await(() -> backend.lastSmsCode(phone) != null && "验证码发送成功".equals(toast()));
+        type(login.binding.code, backend.lastSmsCode(phone));
+        click(login.binding.login);
+        await(() -> String.valueOf(toast()).startsWith("初次登录"));
+        click(login.binding.login);
+        return awaitNext(login, shell);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Android-PickerView 4's TimePickerBuilder: collects the shown columns, their labels
+// and the gravity, then builds a TimePickerView.
+package com.bigkoo.pickerview.builder;
+
+import android.content.Context;
+import android.view.Gravity;
+
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+
+public class TimePickerBuilder {
+    private final Context context;
+    private final OnTimeSelectListener listener;
+    private boolean[] type = {true, true, true, false, false, false};
+    private String[] labels = {"", "", "", "", "", ""};
+    private int gravity = Gravity.CENTER;
+
+    public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    /** Which of year, month, day, hour, minute, second are shown. */
+    public TimePickerBuilder setType(boolean[] type) {
+        this.type = type;
+        return this;
+    }
+
+    public TimePickerBuilder setLabel(String year, String month, String day, String hours, String mins, String seconds) {
+        labels = new String[]{year, month, day, hours, mins, seconds};
+        return this;
+    }
+
+    public TimePickerBuilder setGravity(int gravity) {
+        this.gravity = gravity;
+        return this;
+    }
+
+    public TimePickerView build() {
+        return new TimePickerView(context, listener, type, labels, gravity);
+    }
+}
