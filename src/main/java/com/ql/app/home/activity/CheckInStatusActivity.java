@@ -15,6 +15,7 @@ import com.ql.app.databinding.ActivityCheckInStatusBinding;
 public class CheckInStatusActivity extends BaseActivity<BaseModel, ActivityCheckInStatusBinding> {
     @Override
     protected void onViewInit() {
+        binding.setOnClickListener(v -> finish());
         // Status 1 is pending: the account blocks are hidden and only the waiting text shows.
         if (getIntent().getIntExtra("status",-1)==1)
         {

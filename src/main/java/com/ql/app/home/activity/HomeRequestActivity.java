@@ -74,6 +74,7 @@ public class HomeRequestActivity extends BaseActivity<HomeRequestModel, Activity
                 if (!ToastUtil.toast(adapter.id != 0, "请选择套餐")) {
                     return;
                 }
+                requestTag = 1;
                 model.requestPrePay(name, userName, phone, adapter.id);
                 break;
             // Clicks from the pay sheet arrive here because the sheet shares this listener. The

@@ -1,0 +1,105 @@
+package com.ql.app.home;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ql.app.AppTest;
+import com.ql.app.MainActivity;
+import com.ql.app.R;
+import com.ql.app.login.activity.LoginActivity;
+import com.ql.app.login.activity.SelectIdentityActivity;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Helpers for the school side's home-tab screens. */
+abstract class SchoolTest extends AppTest {
+
+    /** A new school account's home tab. */
+    protected HomeFragment newSchool() {
+        return fragment(register(2, MainActivity.class), HomeFragment.class);
+    }
+
+    /** Logs an existing school account in through the SMS screen; returns its home tab. */
+    protected HomeFragment login(String phone) {
+        SelectIdentityActivity select = launch();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        if (consent != null && consent.isShowing()) {
+            click(consent.findViewById(R.id.Ok));
+        }
+        click(select.findViewById(R.id.school));
+        LoginActivity login = next(select, LoginActivity.class);
+        type(login.binding.phone, phone);
+        click(login.binding.getCode);
+        await(() -> backend.lastSmsCode(phone) != null);
+        type(login.binding.code, backend.lastSmsCode(phone));
+        click(login.binding.login);
+        return fragment(awaitNext(login, MainActivity.class), HomeFragment.class);
+    }
+
+    /** Waits for the list to show rows, then gives the text of the view `id` in each row. */
+    protected static List<String> texts(RecyclerView list, int id) {
+        await(() -> list.getAdapter().getItemCount() > 0);
+        return textsNow(list, id);
+    }
+
+    protected static List<String> textsNow(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < rows(list); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** Lays the list out in full (the paused looper draws no frames) and counts its rows. */
+    protected static int rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.getChildCount();
+    }
+
+    /** Waits for a dialog of that type to show, and gives it. */
+    protected static Dialog showing(Class<? extends Dialog> type) {
+        Dialog[] found = new Dialog[1];
+        await(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (type.isInstance(d) && d.isShowing()) found[0] = d;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Grants the storage and camera permissions, as the user would when asked. */
+    protected static void allowPictures() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    /** Answers the platform picker the screen opened with a small image file. */
+    protected static void pick(Activity screen) throws IOException {
+        Intent picker = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        File file = new File(screen.getCacheDir(), "avatar" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        }
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+    }
+}
