@@ -15,6 +15,10 @@ import com.ql.app.R;
 import com.ql.app.login.activity.LoginActivity;
 import com.ql.app.login.activity.SelectIdentityActivity;
 
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -25,10 +29,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers for the school side's home-tab screens. */
 abstract class SchoolTest extends AppTest {
+    private Intent request;
 
     /** A new school account's home tab. */
     protected HomeFragment newSchool() {
@@ -46,7 +52,7 @@ abstract class SchoolTest extends AppTest {
         LoginActivity login = next(select, LoginActivity.class);
         type(login.binding.phone, phone);
         click(login.binding.getCode);
-        await(() -> backend.lastSmsCode(phone) != null);
+        await(() -> "验证码发送成功".equals(toast()));
         type(login.binding.code, backend.lastSmsCode(phone));
         click(login.binding.login);
         return fragment(awaitNext(login, MainActivity.class), HomeFragment.class);
@@ -83,6 +89,36 @@ abstract class SchoolTest extends AppTest {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** Picks the option of the bottom sheet that shows. */
+    protected static void choose(String option) {
+        RecyclerView list = showing(QMUIBottomSheet.class).findViewById(R.id.list);
+        click(list.getChildAt(textsNow(list, R.id.title).indexOf(option)));
+    }
+
+    /** Waits until no request keeps the loading tip up. */
+    protected static void settle() {
+        await(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d instanceof QMUITipDialog && d.isShowing()) return false;
+            }
+            return true;
+        });
+    }
+
+    /** Opens the screen `from` started for a result. */
+    protected <T extends Activity> T openForResult(Activity from, Class<T> type) {
+        request = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), request.getComponent().getClassName());
+        return Robolectric.buildActivity(type, request).setup().get();
+    }
+
+    /** Hands the finished screen's result back to the one that opened it. */
+    protected void returnResult(Activity from, Activity screen) {
+        assertTrue(screen.isFinishing());
+        shadowOf(from).receiveResult(request, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle();
     }
 
     /** Grants the storage and camera permissions, as the user would when asked. */
