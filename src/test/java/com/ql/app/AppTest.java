@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs the app from its launcher against the backend stand-in: one stand-in per test JVM, since
- * the app's Retrofit helpers keep the first base URL.
+ * the app's Retrofit helpers keep the first base URL, back to its seed before each test.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -41,6 +41,8 @@ public abstract class AppTest {
         if (backend == null) {
             backend = Backend.start();
             System.setProperty("api.base.url", backend.url());
+        } else {
+            backend.reset();
         }
     }
 

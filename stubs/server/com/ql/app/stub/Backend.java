@@ -90,6 +90,15 @@ public class Backend {
         server.stop(0);
     }
 
+    /** Back to the seed: each test starts from the same store. */
+    public synchronized void reset() throws IOException {
+        tables.clear();
+        tokens.clear();
+        codes.clear();
+        files.clear();
+        load();
+    }
+
     /** The last SMS code issued to a mobile number, or null. */
     public synchronized String lastSmsCode(String mobile) {
         return codes.get(mobile);
