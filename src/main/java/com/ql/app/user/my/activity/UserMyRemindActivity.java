@@ -34,21 +34,20 @@ public class UserMyRemindActivity extends BaseActivity<UserMyRemindModel,Activit
     private int power_switch = 2;
     private List<CycleBean> listBeans = new ArrayList<>();
     /**
-     * The "8" default is always replaced at start-up by the stored CycleId, which is "" until one
-     * has been saved.
+     * The stored CycleId replaces the "8" (every day) default at start-up once one has been saved.
      */
     private String CycleId = "8";
     /**
-     * Stays null until a saved name exists or the dialog sets one.
+     * Every day, as the screen shows, until a saved name exists or the dialog sets one.
      */
-    private String CycleName;
+    private String CycleName = "每天";
     @Override
     protected void onViewInit() {
         setStatusBar(true);
         binding.toolbar.setTitle("提醒时间");
         binding.toolbar.addLeftBackImageButton().setOnClickListener(view -> finish());
         binding.Time.getTextView().setText(PreferenceUtil.getString(activity,"ReminderTime",""));
-        CycleId = PreferenceUtil.getString(activity,"CycleId","");
+        CycleId = PreferenceUtil.getString(activity,"CycleId",CycleId);
         if (TextUtils.isEmpty(PreferenceUtil.getString(activity,"CycleName",""))){
             binding.Cycle.setText("每天");
         }else {
