@@ -444,8 +444,9 @@ public class Backend {
     private static int compare(Object a, Object b) {
         if (a == null || b == null) return a == null ? (b == null ? 0 : -1) : 1;
         Matcher x = NUMBER.matcher(norm(a)), y = NUMBER.matcher(norm(b));
-        if (x.find() && y.find()) return Double.compare(Double.parseDouble(x.group()), Double.parseDouble(y.group()));
-        return norm(a).compareTo(norm(b));
+        int n = x.find() && y.find() ? Double.compare(Double.parseDouble(x.group()), Double.parseDouble(y.group())) : 0;
+        // Equal leading numbers (the year of two dates) fall through to the text.
+        return n != 0 ? n : norm(a).compareTo(norm(b));
     }
 
     /** POST selectpage: deletes id / ids when deletetime is set, updates the row given by id, else inserts. */
