@@ -5,6 +5,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,17 +38,18 @@ import com.ql.app.user.my.activity.UserMyEnterGradesActivity;
 import com.ql.app.user.my.activity.UserMyRecordingActivity;
 import com.ql.app.user.my.activity.UserMyRemindActivity;
 import com.ql.app.user.my.activity.UserVoucherActivity;
-import com.ql.app.user.my.fragment.UserMyBuyListFragment;
-import com.ql.app.user.my.fragment.UserMyVoucherFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -116,12 +120,32 @@ public class UserMyTest extends AppTest {
     }
 
     @Test
-    public void theMyTabShowsTheUserAndTheMembershipState() {
-        UserMyFragment my = myTab(login(PARENT));
-        assertEquals("小明家长", text(my.getView(), R.id.MineUserName));
+    public void theMyTabShowsTheUserTheBalanceAndTheMembershipOnceItIsPaid() {
+        UserMainActivity main = register(1, UserMainActivity.class);
+        String userId = String.valueOf(PreferenceUtil.getInteger(main, "user_id", -1));
+        UserMyFragment my = myTab(main);
+        assertEquals(user(userId).getString("nickname"), text(my.getView(), R.id.MineUserName));
+        assertEquals("0.00", PreferenceUtil.getString(main, "money"));
         assertEquals(View.GONE, my.getView().findViewById(R.id.vip).getVisibility());
-        assertEquals("50.00", PreferenceUtil.getString(my.getActivity(), "money"));
-        open(my, my.getView().findViewById(R.id.MineUserInformation), RequestMemberActivity.class);
+
+        RequestMemberActivity member = open(my, my.getView().findViewById(R.id.MineUserInformation), RequestMemberActivity.class);
+        await(() -> member.binding.vips.getAdapter().getItemCount() > 0);
+        click(member.binding.submit);
+        int[] order = {0};
+        await(() -> {
+            for (JSONObject row : backend.rows("vip_order").toJavaList(JSONObject.class)) {
+                if (userId.equals(row.getString("user_id"))) order[0] = row.getIntValue("id");
+            }
+            return order[0] != 0;
+        });
+        backend.markPaid("vip_order", order[0]);
+        // Coming back to the tab loads the user again.
+        main.binding.pager.setCurrentItem(0);
+        myTab(main);
+        await(() -> my.getView().findViewById(R.id.vip).getVisibility() == View.VISIBLE);
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.MONTH, 1);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(end.getTime()) + "到期", text(my.getView(), R.id.MineUserInformation));
     }
 
     @Test
@@ -138,6 +162,8 @@ public class UserMyTest extends AppTest {
         choose(7);
         assertEquals("初二", baby.binding.address.getText().toString());
         click(baby.binding.female);
+        click(baby.binding.submit);
+        assertEquals("头像不能为空", toast());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -149,9 +175,12 @@ public class UserMyTest extends AppTest {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         }
         shadowOf(baby).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        await(() -> backend.rows("attachment").size() > 0);
-
-        click(baby.binding.submit);
+        // Until the upload's answer has come, the photo still counts as missing.
+        await(() -> {
+            ShadowToast.reset();
+            click(baby.binding.submit);
+            return !"头像不能为空".equals(toast());
+        });
         await(() -> "编辑成功".equals(toast()));
         assertTrue(baby.isFinishing());
         JSONObject saved = user(PARENT3);
@@ -159,7 +188,7 @@ public class UserMyTest extends AppTest {
         assertEquals("北京市西城区", saved.getString("area"));
         assertEquals("8", saved.getString("bb_grade"));
         assertEquals("2", saved.getString("bb_sex"));
-        assertTrue(saved.getString("bb_image").startsWith("/uploads/"));
+        assertTrue(saved.getString("bb_image").matches("/uploads/\\d+/\\w+\\.png"));
     }
 
     @Test
@@ -198,6 +227,117 @@ public class UserMyTest extends AppTest {
         assertEquals("1", user(userId).getString("push_switch"));
         remind = open(my, my.getView().findViewById(R.id.UserMyRemind), UserMyRemindActivity.class);
         assertEquals("星期三", remind.binding.Cycle.getText().toString());
+    }
+
+    @Test
+    public void aGradeIsEnteredForTheLatestExamAndAPickedSubject() {
+        UserMainActivity main = register(1, UserMainActivity.class);
+        String userId = String.valueOf(PreferenceUtil.getInteger(main, "user_id", -1));
+        UserMyFragment my = myTab(main);
+        UserMyEnterGradesActivity grades = open(my, my.getView().findViewById(R.id.UserMyScore), UserMyEnterGradesActivity.class);
+        await(() -> "2024春季期末考试".equals(grades.binding.SubjectName.getText().toString()));
+        click(grades.binding.SelectSubject);
+        choose(1);
+        assertEquals("数学", grades.binding.SelectSubject.getText().toString());
+        type(grades.binding.EnterScore, "97");
+        click(grades.binding.SubmitGrade);
+        await(() -> "添加成功".equals(toast()));
+        assertTrue(grades.isFinishing());
+        JSONObject added = null;
+        for (Object row : backend.rows("achievement")) {
+            if (userId.equals(((JSONObject) row).getString("user_id"))) added = (JSONObject) row;
+        }
+        assertEquals("2", added.getString("examination_id"));
+        assertEquals("数学", added.getString("name"));
+        assertEquals("97", added.getString("fraction"));
+    }
+
+    @Test
+    public void progressPurchasesAndCouponsListTheParentsRows() {
+        UserMyFragment my = myTab(login(PARENT));
+        UserMyRecordingActivity progress = open(my, my.getView().findViewById(R.id.UserMySchedule), UserMyRecordingActivity.class);
+        await(() -> "1".equals(progress.binding.CourseNumber.getText().toString()));
+        View chapter = row(progress.binding.CommissionRecycler, 0);
+        assertEquals("小学数学思维训练-第1节 数感启蒙", text(chapter, R.id.ItemTlt));
+        click(chapter);
+        Intent course = shadowOf(progress).getNextStartedActivity();
+        assertEquals(ProgramDetailActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals(1, course.getIntExtra("id", 0));
+
+        UserMyBuyActivity buy = open(my, my.getView().findViewById(R.id.UserMyCourse), UserMyBuyActivity.class);
+        assertEquals(2, rows(buy.binding.ViewPager, 0).getAdapter().getItemCount());
+        buy.binding.TabLayoutMyBuy.getTabAt(1).select();
+        RecyclerView unpaid = rows(buy.binding.ViewPager, 1);
+        assertEquals(1, unpaid.getAdapter().getItemCount());
+        View order = row(unpaid, 0);
+        assertEquals("小升初升学规划", text(order, R.id.ItemMyBuyName));
+        click(order.findViewById(R.id.ItemMyBuyDelete));
+        OrderDetailsActivity details = next(buy, OrderDetailsActivity.class);
+        assertEquals("202403160930001002", details.binding.OrderDetailsMoneyOrderNum.getText().toString());
+        assertEquals("待付款", details.binding.OrderDetailsStatus.getText().toString());
+        assertEquals("￥299.00", details.binding.OrderDetailsMoney.getText().toString());
+        buy.binding.TabLayoutMyBuy.getTabAt(2).select();
+        assertEquals("已完成", text(row(rows(buy.binding.ViewPager, 2), 0), R.id.ItemMyBuyType));
+
+        UserVoucherActivity coupons = open(my, my.getView().findViewById(R.id.UserCoupon), UserVoucherActivity.class);
+        View unused = row(rows(coupons.binding.ViewPager, 0), 0);
+        assertEquals("待使用", text(unused, R.id.ItemReceive));
+        assertEquals("满50元使用", text(unused, R.id.ItemMsg));
+        coupons.binding.TabLayoutVoucher.getTabAt(1).select();
+        View used = row(rows(coupons.binding.ViewPager, 1), 0);
+        assertEquals("已使用", text(used, R.id.ItemReceive));
+        assertEquals("满100元使用", text(used, R.id.ItemMsg));
+    }
+
+    @Test
+    public void collectionsCommissionAndAttentionListTheirRows() {
+        UserMyFragment my = myTab(login(PARENT));
+        UserMyCollectionActivity collections = open(my, my.getView().findViewById(R.id.UserCollect), UserMyCollectionActivity.class);
+        await(() -> collections.binding.MyCourseRecycler.getAdapter().getItemCount() == 2);
+        assertEquals("阳光培训学校", text(row(collections.binding.MyCourseRecycler, 1), R.id.ItemCourseName));
+        View plan = row(collections.binding.MyCourseRecycler, 0);
+        assertEquals("￥299.00", text(plan, R.id.ItemCourseSales));
+        click(plan);
+        Intent detail = shadowOf(collections).getNextStartedActivity();
+        assertEquals("plan", detail.getStringExtra("table"));
+        assertEquals(1, detail.getIntExtra("id", 0));
+
+        MyCommissionActivity commission = open(my, my.getView().findViewById(R.id.UserCommission), MyCommissionActivity.class);
+        await(() -> commission.binding.Money.getText().length() > 0);
+        assertEquals("50.00", commission.binding.Money.getText().toString());
+        View earned = row(commission.binding.CommissionRecycler, 0);
+        assertEquals("小红家长", text(earned, R.id.People));
+        assertEquals("5.00", text(earned, R.id.Money));
+
+        MyAttentionActivity attention = open(my, my.getView().findViewById(R.id.UserAttention), MyAttentionActivity.class);
+        assertEquals(10, attention.binding.MyAttentionRecycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theServicePagesOpenFromTheMyTab() {
+        UserMyFragment my = myTab(login(PARENT));
+        WithdrawActivity withdraw = open(my, my.getView().findViewById(R.id.UserMineMyFive), WithdrawActivity.class);
+        assertEquals("账号余额：50.00元", withdraw.binding.AccountNumberOver.getText().toString());
+        CustomerServiceActivity service = open(my, my.getView().findViewById(R.id.UserMineMySix), CustomerServiceActivity.class);
+        await(() -> "微信客服：school_helper_01".equals(service.binding.Msg.getText().toString()));
+        CommonProblemActivity problems = open(my, my.getView().findViewById(R.id.UserMineMySeven), CommonProblemActivity.class);
+        await(() -> String.valueOf(shadowOf(problems.binding.webView).getLastLoadedUrl()).endsWith("common_problem.html"));
+        ServiceAgreementActivity agreement = open(my, my.getView().findViewById(R.id.ServiceAgreement), ServiceAgreementActivity.class);
+        await(() -> String.valueOf(shadowOf(agreement.binding.webView).getLastLoadedUrl()).endsWith("service_agreement.html"));
+        open(my, my.getView().findViewById(R.id.PrivacyAgreement), PrivacyAgreementActivity.class);
+    }
+
+    /** The order or coupon list on a page of the pager, once its rows have come. */
+    private static RecyclerView rows(ViewPager pager, int page) {
+        String tag = "android:switcher:" + pager.getId() + ":" + page;
+        FragmentManager pages = ((FragmentActivity) pager.getContext()).getSupportFragmentManager();
+        await(() -> pages.findFragmentByTag(tag) != null && list(pages, tag).getAdapter() != null
+                && list(pages, tag).getAdapter().getItemCount() > 0);
+        return list(pages, tag);
+    }
+
+    private static RecyclerView list(FragmentManager pages, String tag) {
+        return pages.findFragmentByTag(tag).getView().findViewById(R.id.recyclerBuyList);
     }
 
     private static List<View> views(View root, Class<?> type) {
