@@ -99,7 +99,7 @@ public class MyPatriarchActivity extends BaseActivity<MyPatriarchModel, Activity
                 finishRefresh();
                 JSONArray array = object.getJSONArray("data");
                 List<MyPatriarchListBean> list = new ArrayList<>();
-                // An empty array shows the empty view instead of loading data into the adapter.
+                // An empty array clears the rows and shows the empty view.
                 if (array.size() > 0) {
                     for (int i = 0; i < array.size(); i++) {
                         MyPatriarchListBean bean = JSON.parseObject(array.getJSONObject(i).toJSONString(), MyPatriarchListBean.class);
@@ -107,6 +107,7 @@ public class MyPatriarchActivity extends BaseActivity<MyPatriarchModel, Activity
                     }
                     adapter.setNewData(list);
                 } else {
+                    adapter.setNewData(list);
                     adapter.setEmptyView(EmptyView.getHeaderView(activity, binding.MyPatriarchRecycler));
                 }
                 break;

@@ -118,13 +118,13 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsModel, Activi
         });
 
         binding.OrderDetailsPayMoney.setOnClickListener(v -> {
-            // For type "1" the id is passed as the first id argument, and for "2" as the second.
-            // Any other type does nothing on tap.
+            // For type "1" the bought plan's id is passed as the first id argument, and for "2" the
+            // course's id as the second. Any other type does nothing on tap.
             if (type.equals("1")) {
-                model.createOrder(1, id, null, null);
+                model.createOrder(1, getIntent().getStringExtra("goods_id"), null, null);
                 ragTag = 2;
             } else if (type.equals("2")) {
-                model.createOrder(2, null, id, null);
+                model.createOrder(2, null, getIntent().getStringExtra("goods_id"), null);
                 ragTag = 2;
             }
         });

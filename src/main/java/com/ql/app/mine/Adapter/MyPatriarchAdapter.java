@@ -45,13 +45,13 @@ public class MyPatriarchAdapter extends BaseQuickAdapter<MyPatriarchListBean, Ba
         });
 
 
-        // Returning false leaves the long press unconsumed, so lifting the finger can still fire
-        // the tap listener below.
+        // Returning true consumes the long press, so lifting the finger does not also fire the tap
+        // listener below.
         helper.itemView.setOnLongClickListener(v -> {
             if (click != null) {
                 click.longClick(data);
             }
-            return false;
+            return true;
         });
 
         // Opened with type 1 and this row's id. The receiver reads both by these keys.

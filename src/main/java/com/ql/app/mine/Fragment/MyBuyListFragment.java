@@ -91,7 +91,8 @@ public class MyBuyListFragment extends BaseFragment<MyBuyModel, FragmentListMyBu
                                     .putExtra("OrderNum",bean.getNumber())
                                     .putExtra("paytype",bean.getPaytype())
                                     .putExtra("createtime",bean.getCreatetime())
-                                    .putExtra("type",bean.getType()));
+                                    .putExtra("type",bean.getType())
+                                    .putExtra("goods_id",String.valueOf(bean.getPlanData().getId())));
                             break;
                         default:
                             activity.startActivity(new Intent(activity, OrderDetailsActivity.class)
@@ -104,7 +105,8 @@ public class MyBuyListFragment extends BaseFragment<MyBuyModel, FragmentListMyBu
                                     .putExtra("OrderNum",bean.getNumber())
                                     .putExtra("paytype",bean.getPaytype())
                                     .putExtra("createtime",bean.getCreatetime())
-                                    .putExtra("type",bean.getType()));
+                                    .putExtra("type",bean.getType())
+                                    .putExtra("goods_id",String.valueOf(bean.getCourseData().getId())));
                             break;
                     }
                     break;
@@ -130,10 +132,8 @@ public class MyBuyListFragment extends BaseFragment<MyBuyModel, FragmentListMyBu
                 break;
             case 2:
                 ToastUtil.show("删除成功");
-                // After a delete the list is reloaded with String.valueOf(mIndex), so tab 0 sends
-                // "0" here, not "".
                 model.Order("order",
-                        String.valueOf(mIndex));
+                        mIndex == 0 ? "" : String.valueOf(mIndex));
                 // Reset so the reload's reply fills the list.
                 ragTag = 1;
                 break;

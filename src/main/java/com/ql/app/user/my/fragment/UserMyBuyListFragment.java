@@ -96,7 +96,8 @@ public class UserMyBuyListFragment extends BaseFragment<MyBuyModel, FragmentList
                                 .putExtra("name",bean.getPlanData().getName()).putExtra("avatar",bean.getPlanData().getImage())
                                 .putExtra("Price",bean.getPlanData().getPrice()).putExtra("ActuallyPaid",bean.getPrice())
                                 .putExtra("OrderNum",bean.getNumber()).putExtra("paytype",bean.getPaytype())
-                                .putExtra("createtime",bean.getCreatetime()).putExtra("type",bean.getType()));
+                                .putExtra("createtime",bean.getCreatetime()).putExtra("type",bean.getType())
+                                .putExtra("goods_id",String.valueOf(bean.getPlanData().getId())));
 
                     } else {
                         activity.startActivity(new Intent(activity, OrderDetailsActivity.class).
@@ -104,7 +105,8 @@ public class UserMyBuyListFragment extends BaseFragment<MyBuyModel, FragmentList
                                 .putExtra("name",bean.getCourseData().getName()).putExtra("avatar",bean.getCourseData().getImage())
                                 .putExtra("Price",String.valueOf(bean.getCourseData().getPrice())).putExtra("ActuallyPaid",String.valueOf(bean.getPrice()))
                                 .putExtra("OrderNum",bean.getNumber()).putExtra("paytype",bean.getPaytype())
-                                .putExtra("createtime",bean.getCreatetime()).putExtra("type",bean.getType()));
+                                .putExtra("createtime",bean.getCreatetime()).putExtra("type",bean.getType())
+                                .putExtra("goods_id",String.valueOf(bean.getCourseData().getId())));
                     }
                     break;
             }
