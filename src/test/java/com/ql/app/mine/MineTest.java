@@ -553,7 +553,10 @@ public class MineTest extends AppTest {
         click(profile.binding.submit);
         assertEquals("学校名称不能为空", toast());
         // its seeded name and introduction are kept, for the other screens that show this school
-        fillSchool(profile, profile.binding, "阳光培训学校", "<p>专注小学数学与英语。</p>");
+        fillSchool(profile, profile.binding, "阳光培训学校", "");
+        assertEquals("简介不能为空", toast());
+        type(profile.binding.detail, "<p>专注小学数学与英语。</p>");
+        click(profile.binding.submit);
         await(profile::isFinishing);
         JSONObject school = backend.rows("admin").getJSONObject(1);
         String address = profile.binding.address.getText().toString();

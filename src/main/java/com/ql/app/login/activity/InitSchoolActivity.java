@@ -66,7 +66,7 @@ public class InitSchoolActivity extends BaseActivity<InitSchoolModel, ActivityIn
                 String detail = binding.detail.getText().toString();
                 // The status check runs only when the name, address, avatar url and detail are all
                 // non-empty.
-                if (StringUtil.checkEmpty(name, "学校名称不能为空") && StringUtil.checkEmpty(address, "地址不能为空") && StringUtil.checkEmpty(url, "头像不能为空") && StringUtil.checkEmpty(detail, "头像不能为空")) {
+                if (StringUtil.checkEmpty(name, "学校名称不能为空") && StringUtil.checkEmpty(address, "地址不能为空") && StringUtil.checkEmpty(url, "头像不能为空") && StringUtil.checkEmpty(detail, "简介不能为空")) {
                     requestTag = 3;
                     model.getSchoolStatus();
                 }

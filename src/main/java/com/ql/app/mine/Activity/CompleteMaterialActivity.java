@@ -72,7 +72,7 @@ public class CompleteMaterialActivity extends BaseActivity<InitSchoolModel, Acti
                 if (StringUtil.checkEmpty(name, "学校名称不能为空")
                         && StringUtil.checkEmpty(address, "地址不能为空")
                         && StringUtil.checkEmpty(url, "头像不能为空")
-                        && StringUtil.checkEmpty(s, "头像不能为空")) {
+                        && StringUtil.checkEmpty(s, "简介不能为空")) {
                     // Submitting only checks the school status first; the actual save is sent from
                     // onObjectDataChange when the status allows it.
                     requestTag = 3;
