@@ -404,6 +404,8 @@ public class Backend {
         sort(list, p.get("order"));
         int count = filled(p.get("count")) ? Math.max(0, num(p.get("count"))) : filled(p.get("page")) ? 10 : list.size();
         int from = (Math.max(1, filled(p.get("page")) ? num(p.get("page")) : 1) - 1) * count;
+        // A page past the end is a failure whose message the paging screens look for ("没有更多").
+        if (from > 0 && from >= list.size()) return fail("没有更多数据了");
         return ok("", new JSONArray(new ArrayList<Object>(list.subList(Math.min(from, list.size()), Math.min(from + count, list.size())))));
     }
 
