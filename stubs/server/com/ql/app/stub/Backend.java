@@ -53,7 +53,8 @@ public class Backend {
     /** selectpage parameters that are not row filters. */
     private static final Set<String> RESERVED = new HashSet<>(Arrays.asList(
             "table", "page", "count", "order", "id", "ids", "x", "y", "start", "end", "deletetime"));
-    private static final Pattern NUMBER = Pattern.compile("^-?\\d+(\\.\\d+)?");
+    /** A number, maybe with a unit ("12.5km"); a date such as "2024-02-20 10:00:00" is text. */
+    private static final Pattern NUMBER = Pattern.compile("^(-?\\d+(\\.\\d+)?)\\D*$");
 
     private final HttpServer server;
     private final String url;
@@ -446,7 +447,7 @@ public class Backend {
     private static int compare(Object a, Object b) {
         if (a == null || b == null) return a == null ? (b == null ? 0 : -1) : 1;
         Matcher x = NUMBER.matcher(norm(a)), y = NUMBER.matcher(norm(b));
-        if (x.find() && y.find()) return Double.compare(Double.parseDouble(x.group()), Double.parseDouble(y.group()));
+        if (x.find() && y.find()) return Double.compare(Double.parseDouble(x.group(1)), Double.parseDouble(y.group(1)));
         return norm(a).compareTo(norm(b));
     }
 

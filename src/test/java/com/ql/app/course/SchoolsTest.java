@@ -56,7 +56,7 @@ public class SchoolsTest extends CourseTest {
     @Test
     public void aSchoolShowsItsCoursesTeachersAndMapAndItsCouponIsClaimedOnce() throws Exception {
         SchoolListActivity list = schools();
-        click(row(list.binding.list, 1));
+        click(row(list.binding.list, 0));
         SchoolDetailActivity detail = next(list, SchoolDetailActivity.class);
         await(() -> "阳光培训学校".equals(detail.binding.title.getText().toString()));
         assertEquals(2, count(detail.binding.classes));
