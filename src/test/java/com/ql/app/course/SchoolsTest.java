@@ -35,15 +35,19 @@ public class SchoolsTest extends CourseTest {
     @Test
     public void theSchoolListFiltersByKeywordAndPages() {
         SchoolListActivity list = schools();
-        search(list.binding.searchTxt, "阳光");
+        list.binding.tab.getTabAt(1).select();
+        await(() -> count(list.binding.list) == 2 && "博雅书院".equals(text(list.binding.list, 0, R.id.title)));
+        click(list.binding.order2);
+        await(() -> "启明星学校".equals(text(list.binding.list, 0, R.id.title)));
+        search(list.binding.searchTxt, "博雅");
         await(() -> count(list.binding.list) == 1);
-        assertEquals("阳光培训学校", text(list.binding.list, 0, R.id.title));
+        assertEquals("博雅书院", text(list.binding.list, 0, R.id.title));
 
         pullUp(list.binding.refresher);
         await(() -> "没有更多数据了".equals(toast()));
         assertEquals(1, count(list.binding.list));
         assertEquals(1, requests("page=2").size());
-        assertTrue(requests("page=2").get(0).contains("nickname=%E9%98%B3%E5%85%89"));
+        assertTrue(requests("page=2").get(0).contains("recommend=2&order=hot%20desc&nickname=%E5%8D%9A%E9%9B%85"));
         // no more data: a further pull asks nothing
         pullUp(list.binding.refresher);
         idle();
