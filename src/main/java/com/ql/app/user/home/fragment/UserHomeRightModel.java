@@ -51,8 +51,7 @@ public class UserHomeRightModel extends BaseModel {
      * 销量  volume desc
      */
     public void refreshData(double x, double y, String sort) {
-        // Reloads only the recommended list. It differs from the initial query only in the sort
-        // and the last argument, "1" instead of "".
-        observer1(service.getRecommendClass("course", 1, sort, x, y, size, page, "1"));
+        // Reloads only the recommended list. It differs from the initial query only in the sort.
+        observer1(service.getRecommendClass("course", 1, sort, x, y, size, page, ""));
     }
 }
