@@ -314,7 +314,7 @@ public interface API {
      * @param payType 支付类型
      * @return 网络请求
      */
-    @GET("api/index/makeVipOrder")
+    @GET("api/index/payVipOrder")
     Observable<JSONObject> memberRechargeOrder(@Query("id") String orderId, @Query("paytype") int payType);
 
 

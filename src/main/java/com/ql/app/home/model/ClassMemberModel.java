@@ -16,6 +16,7 @@ public class ClassMemberModel extends BaseModel {
             @Override
             public void onNext(JSONObject object) {
                 super.onNext(object);
+                loadingStatus.postValue(2);
                 // For creating an order, only code 1 counts as success. Any other code passes the
                 // server message to msg.
                 if(object.getIntValue("code") != 1) {
