@@ -53,7 +53,8 @@ public class Backend {
     /** selectpage parameters that are not row filters. */
     private static final Set<String> RESERVED = new HashSet<>(Arrays.asList(
             "table", "page", "count", "order", "id", "ids", "x", "y", "start", "end", "deletetime"));
-    private static final Pattern NUMBER = Pattern.compile("^-?\\d+(\\.\\d+)?");
+    /** A number, maybe with a unit ("12.5km"); a date such as "2024-02-20 10:00:00" is text. */
+    private static final Pattern NUMBER = Pattern.compile("^(-?\\d+(\\.\\d+)?)\\D*$");
 
     private final HttpServer server;
     private final String url;
@@ -88,6 +89,15 @@ public class Backend {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Back to the seed: each test starts from the same store. */
+    public synchronized void reset() throws IOException {
+        tables.clear();
+        tokens.clear();
+        codes.clear();
+        files.clear();
+        load();
     }
 
     /** The last SMS code issued to a mobile number, or null. */
@@ -404,6 +414,8 @@ public class Backend {
         sort(list, p.get("order"));
         int count = filled(p.get("count")) ? Math.max(0, num(p.get("count"))) : filled(p.get("page")) ? 10 : list.size();
         int from = (Math.max(1, filled(p.get("page")) ? num(p.get("page")) : 1) - 1) * count;
+        // A page past the end is a failure whose message the paging screens look for ("没有更多").
+        if (from > 0 && from >= list.size()) return fail("没有更多数据了");
         return ok("", new JSONArray(new ArrayList<Object>(list.subList(Math.min(from, list.size()), Math.min(from + count, list.size())))));
     }
 
@@ -444,7 +456,7 @@ public class Backend {
     private static int compare(Object a, Object b) {
         if (a == null || b == null) return a == null ? (b == null ? 0 : -1) : 1;
         Matcher x = NUMBER.matcher(norm(a)), y = NUMBER.matcher(norm(b));
-        if (x.find() && y.find()) return Double.compare(Double.parseDouble(x.group()), Double.parseDouble(y.group()));
+        if (x.find() && y.find()) return Double.compare(Double.parseDouble(x.group(1)), Double.parseDouble(y.group(1)));
         return norm(a).compareTo(norm(b));
     }
 
