@@ -20,10 +20,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -37,11 +34,7 @@ public class HomeTabTest extends SchoolTest {
         View view = home.getView();
         assertEquals(Arrays.asList("小升初升学规划", "少儿编程兴趣计划", "中考冲刺计划"),
                 texts(view.findViewById(R.id.plans), R.id.title));
-        List<JSONObject> schools = new ArrayList<>(backend.rows("admin").toJavaList(JSONObject.class));
-        schools.sort(Comparator.comparing((JSONObject s) -> s.getIntValue("id")).reversed());
-        List<String> newest = new ArrayList<>();
-        for (JSONObject s : schools.subList(0, 3)) newest.add(s.getString("nickname"));
-        assertEquals(newest, texts(view.findViewById(R.id.schools), R.id.title));
+        assertEquals(Arrays.asList("博雅书院", "启明星学校", "阳光培训学校"), texts(view.findViewById(R.id.schools), R.id.title));
 
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad instanceof AdDialog && ad.isShowing());

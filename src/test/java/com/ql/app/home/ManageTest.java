@@ -81,7 +81,8 @@ public class ManageTest extends SchoolTest {
                 detail.binding.schoolName.getText().toString(), detail.binding.stage.getText().toString(),
                 detail.binding.clazz.getText().toString(), detail.binding.intro.getText().toString()));
         JSONObject teacher = backend.rows("teacher").getJSONObject(backend.rows("teacher").size() - 1);
-        assertTrue(teacher.getString("image").startsWith("/uploads/"));
+        JSONObject avatar = backend.rows("attachment").getJSONObject(backend.rows("attachment").size() - 1);
+        assertEquals(avatar.getString("url"), teacher.getString("image"));
 
         click(page.findViewById(R.id.select));
         rows(list);

@@ -14,7 +14,6 @@ import com.ql.app.MainActivity;
 import com.ql.app.R;
 import com.ql.app.login.activity.LoginActivity;
 import com.ql.app.login.activity.SelectIdentityActivity;
-
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
@@ -38,16 +37,21 @@ abstract class SchoolTest extends AppTest {
 
     /** A new school account's home tab. */
     protected HomeFragment newSchool() {
-        return fragment(register(2, MainActivity.class), HomeFragment.class);
+        return loaded(register(2, MainActivity.class));
+    }
+
+    /** The home tab once its data has come (a tap on join before that is read with the home reply). */
+    private static HomeFragment loaded(MainActivity main) {
+        HomeFragment home = fragment(main, HomeFragment.class);
+        RecyclerView plans = home.getView().findViewById(R.id.plans);
+        await(() -> plans.getAdapter().getItemCount() > 0);
+        return home;
     }
 
     /** Logs an existing school account in through the SMS screen; returns its home tab. */
     protected HomeFragment login(String phone) {
         SelectIdentityActivity select = launch();
-        Dialog consent = ShadowDialog.getLatestDialog();
-        if (consent != null && consent.isShowing()) {
-            click(consent.findViewById(R.id.Ok));
-        }
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.Ok));
         click(select.findViewById(R.id.school));
         LoginActivity login = next(select, LoginActivity.class);
         type(login.binding.phone, phone);
@@ -55,7 +59,7 @@ abstract class SchoolTest extends AppTest {
         await(() -> "验证码发送成功".equals(toast()));
         type(login.binding.code, backend.lastSmsCode(phone));
         click(login.binding.login);
-        return fragment(awaitNext(login, MainActivity.class), HomeFragment.class);
+        return loaded(awaitNext(login, MainActivity.class));
     }
 
     /** Waits for the list to show rows, then gives the text of the view `id` in each row. */
@@ -72,7 +76,7 @@ abstract class SchoolTest extends AppTest {
         return texts;
     }
 
-    /** Lays the list out in full (the paused looper draws no frames) and counts its rows. */
+    /** Lays the list out in full now (frames come only as the clock moves) and counts its rows. */
     protected static int rows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
         list.layout(0, 0, 1080, list.getMeasuredHeight());
