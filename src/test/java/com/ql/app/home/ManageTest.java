@@ -55,6 +55,7 @@ public class ManageTest extends SchoolTest {
         RecyclerView list = page.findViewById(R.id.list);
         click(manage.findViewById(R.id.add));
         HomeManageAddActivity add = openForResult(manage, HomeManageAddActivity.class);
+        settle();
         click(add.findViewById(R.id.add));
         assertEquals("请先上传头像", toast());
         allowPictures();
@@ -123,6 +124,7 @@ public class ManageTest extends SchoolTest {
 
         click(manage.findViewById(R.id.add));
         add = openForResult(manage, StudentActivity.class);
+        settle();
         type(add.binding.name, "周小强");
         click(add.findViewById(R.id.add));
         await(() -> "添加完成".equals(toast()));
