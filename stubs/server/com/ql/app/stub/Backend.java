@@ -110,6 +110,11 @@ public class Backend {
         return JSON.parseArray(JSON.toJSONString(tables.get(table), SerializerFeature.DisableCircularReferenceDetect));
     }
 
+    /** Replaces a table's rows (for a test that needs more rows than the seed has; it puts them back). */
+    public synchronized void setRows(String table, JSONArray rows) {
+        tables.put(table, JSON.parseArray(rows.toJSONString()));
+    }
+
     /** What a payment provider's callback would do: marks an order, vip_order or settled row paid. */
     public synchronized void markPaid(String table, int id) {
         JSONObject row = find(table, id);

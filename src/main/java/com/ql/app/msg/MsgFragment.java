@@ -53,7 +53,7 @@ public class MsgFragment extends BaseFragment<MsgModel, FragmentMsgBinding> {
         if (page == 1) {
             adapter.setNewData(list);
         } else {
-            adapter.loadMoreEnd();
+            if (list.size() < count) adapter.loadMoreEnd();
             adapter.addData(list);
         }
     }

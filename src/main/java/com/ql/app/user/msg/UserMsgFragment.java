@@ -58,12 +58,12 @@ public class UserMsgFragment extends BaseFragment<MsgModel, FragmentUserMsgBindi
             JSONObject object=array.getJSONObject(i);
             lists.add(JSON.parseObject(object.toJSONString(), MsgBean.class));
         }
-        // Page 1 replaces the rows. A later page also calls loadMoreEnd, which stops further
-        // load-more requests.
+        // Page 1 replaces the rows. A later page that is not full calls loadMoreEnd, which stops
+        // further load-more requests.
         if (page==1){
             adapter.setNewData(lists);
         }else {
-            adapter.loadMoreEnd();
+            if (lists.size() < count) adapter.loadMoreEnd();
             adapter.addData(lists);
         }
     }

@@ -1,0 +1,138 @@
+package com.ql.app.msg;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.ql.app.AppTest;
+import com.ql.app.MainActivity;
+import com.ql.app.R;
+import com.ql.app.user.UserMainActivity;
+import com.ql.app.user.msg.UserMsgFragment;
+
+import org.junit.Test;
+
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+public class MsgTest extends AppTest {
+
+    /** Runs with the table grown to `total` rows (copies of its first row), then puts the seed back. */
+    public static void withRows(String table, int total, Runnable run) {
+        JSONArray seed = backend.rows(table);
+        JSONArray more = backend.rows(table);
+        for (int id = seed.size() + 1; id <= total; id++) {
+            JSONObject row = seed.getJSONObject(0).clone();
+            row.put("id", id);
+            row.put("name", table + " " + id);
+            more.add(row);
+        }
+        backend.setRows(table, more);
+        try {
+            run.run();
+        } finally {
+            backend.setRows(table, seed);
+        }
+    }
+
+    /** The shell's tab on that page of its pager. */
+    public static <T extends Fragment> T tab(FragmentActivity shell, int page, Class<T> type) {
+        ((ViewPager) shell.findViewById(R.id.pager)).setCurrentItem(page);
+        idle();
+        return fragment(shell, type);
+    }
+
+    /** Scrolls to the last row and waits until the list holds `rows`. */
+    public static void scrollToEnd(RecyclerView list, int rows) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        await(() -> list.getAdapter().getItemCount() == rows);
+    }
+
+    /** Back at the top, what a finished pull-down does: the layout calls its refresh listener. */
+    private static void pullToRefresh(RecyclerView list) {
+        list.scrollToPosition(0);
+        idle();
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) list.getParent();
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            layout.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static View row(RecyclerView list, int row) {
+        list.scrollToPosition(row);
+        idle();
+        return list.findViewHolderForAdapterPosition(row).itemView;
+    }
+
+    private static String title(RecyclerView list, int row) {
+        return ((TextView) row(list, row).findViewById(R.id.title)).getText().toString();
+    }
+
+    /** The texts a view tree shows, one a line. */
+    public static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    private static JSONObject notice(int id) {
+        return backend.rows("notice").getJSONObject(id - 1);
+    }
+
+    /** Opens the row's notice and checks its page: title, body as text, time. */
+    private static void opens(Fragment tab, RecyclerView list, int row, JSONObject notice) {
+        click(row(list, row));
+        MsgActivity page = next(tab.getActivity(), MsgActivity.class);
+        assertEquals(notice.getString("name") + "\n", texts(page.binding.toolbar));
+        assertEquals(notice.getString("content").replaceAll("<[^>]+>", ""), page.binding.Detail.getText().toString().trim());
+        assertEquals(notice.getString("createtime"), page.binding.Time.getText().toString());
+    }
+
+    /** The tab's notices: ten, then ten more, then the last five (the seed's twelve grown to 25). */
+    private static RecyclerView pages(Fragment tab) {
+        RecyclerView list = tab.getView().findViewById(R.id.list);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        scrollToEnd(list, 20);
+        scrollToEnd(list, 25);
+        assertEquals("notice 25", title(list, 0));
+        assertEquals(notice(1).getString("name"), title(list, 24));
+        return list;
+    }
+
+    @Test
+    public void aSchoolPagesTheNoticesRefreshesThemAndOpensOne() {
+        withRows("notice", 25, () -> {
+            MsgFragment tab = tab(register(2, MainActivity.class), 2, MsgFragment.class);
+            RecyclerView list = pages(tab);
+            pullToRefresh(list);
+            await(() -> list.getAdapter().getItemCount() == 10);
+            assertFalse(((SwipeRefreshLayout) list.getParent()).isRefreshing());
+            opens(tab, list, 0, notice(25));
+        });
+    }
+
+    @Test
+    public void aParentPagesTheNoticesAndOpensOne() {
+        withRows("notice", 25, () -> {
+            UserMsgFragment tab = tab(register(1, UserMainActivity.class), 2, UserMsgFragment.class);
+            opens(tab, pages(tab), 24, notice(1));
+        });
+    }
+}
