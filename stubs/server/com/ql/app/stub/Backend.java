@@ -110,7 +110,7 @@ public class Backend {
         return JSON.parseArray(JSON.toJSONString(tables.get(table), SerializerFeature.DisableCircularReferenceDetect));
     }
 
-    /** Replaces a table's rows (for a test that needs more rows than the seed has; it puts them back). */
+    /** Replaces a table's rows (for a test that needs more rows than the seed has). */
     public synchronized void setRows(String table, JSONArray rows) {
         tables.put(table, JSON.parseArray(rows.toJSONString()));
     }

@@ -26,7 +26,7 @@ import java.util.Set;
 import static com.ql.app.msg.MsgTest.row;
 import static com.ql.app.msg.MsgTest.tab;
 import static com.ql.app.msg.MsgTest.texts;
-import static com.ql.app.msg.MsgTest.withRows;
+import static com.ql.app.msg.MsgTest.moreRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -99,28 +99,27 @@ public class EduTest extends AppTest {
 
     @Test
     public void guessYouLikeWaitsForTheLocationPermissionAndPages() {
-        withRows("course", 20, () -> {
-            EduFragment edu = edu(register(2, MainActivity.class));
-            click(edu.getView().findViewById(R.id.gussAll));
-            ClassListActivity guess = next(edu.getActivity(), ClassListActivity.class);
-            RecyclerView list = guess.findViewById(R.id.list);
-            assertNull(list.getAdapter());
-            assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, shadowOf(guess).getLastRequestedPermission().requestedPermissions[0]);
+        moreRows("course", 20);
+        EduFragment edu = edu(register(2, MainActivity.class));
+        click(edu.getView().findViewById(R.id.gussAll));
+        ClassListActivity guess = next(edu.getActivity(), ClassListActivity.class);
+        RecyclerView list = guess.findViewById(R.id.list);
+        assertNull(list.getAdapter());
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, shadowOf(guess).getLastRequestedPermission().requestedPermissions[0]);
 
-            shadowOf(guess.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-            guess.onRequestPermissionsResult(shadowOf(guess).getLastRequestedPermission().requestCode,
-                    new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
-            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 9);
-            View refresher = guess.findViewById(R.id.refresher);
-            for (int rows : new int[]{18, 20}) {
-                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-                idle();
-                pullUp(refresher);
-                await(() -> list.getAdapter().getItemCount() == rows);
-            }
-            Set<String> titles = new HashSet<>();
-            for (int i = 0; i < 20; i++) titles.add(((TextView) row(list, i).findViewById(R.id.title)).getText().toString());
-            assertEquals(20, titles.size());
-        });
+        shadowOf(guess.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        guess.onRequestPermissionsResult(shadowOf(guess).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 9);
+        View refresher = guess.findViewById(R.id.refresher);
+        for (int rows : new int[]{18, 20}) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            idle();
+            pullUp(refresher);
+            await(() -> list.getAdapter().getItemCount() == rows);
+        }
+        Set<String> titles = new HashSet<>();
+        for (int i = 0; i < 20; i++) titles.add(((TextView) row(list, i).findViewById(R.id.title)).getText().toString());
+        assertEquals(20, titles.size());
     }
 }

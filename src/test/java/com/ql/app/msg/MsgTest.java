@@ -26,22 +26,16 @@ import static org.junit.Assert.assertFalse;
 
 public class MsgTest extends AppTest {
 
-    /** Runs with the table grown to `total` rows (copies of its first row), then puts the seed back. */
-    public static void withRows(String table, int total, Runnable run) {
-        JSONArray seed = backend.rows(table);
-        JSONArray more = backend.rows(table);
-        for (int id = seed.size() + 1; id <= total; id++) {
-            JSONObject row = seed.getJSONObject(0).clone();
+    /** Grows the table to `total` rows, copies of its first row (the next test starts from the seed). */
+    public static void moreRows(String table, int total) {
+        JSONArray rows = backend.rows(table);
+        for (int id = rows.size() + 1; id <= total; id++) {
+            JSONObject row = rows.getJSONObject(0).clone();
             row.put("id", id);
             row.put("name", table + " " + id);
-            more.add(row);
+            rows.add(row);
         }
-        backend.setRows(table, more);
-        try {
-            run.run();
-        } finally {
-            backend.setRows(table, seed);
-        }
+        backend.setRows(table, rows);
     }
 
     /** The shell's tab on that page of its pager. */
@@ -118,21 +112,19 @@ public class MsgTest extends AppTest {
 
     @Test
     public void aSchoolPagesTheNoticesRefreshesThemAndOpensOne() {
-        withRows("notice", 25, () -> {
-            MsgFragment tab = tab(register(2, MainActivity.class), 2, MsgFragment.class);
-            RecyclerView list = pages(tab);
-            pullToRefresh(list);
-            await(() -> list.getAdapter().getItemCount() == 10);
-            assertFalse(((SwipeRefreshLayout) list.getParent()).isRefreshing());
-            opens(tab, list, 0, notice(25));
-        });
+        moreRows("notice", 25);
+        MsgFragment tab = tab(register(2, MainActivity.class), 2, MsgFragment.class);
+        RecyclerView list = pages(tab);
+        pullToRefresh(list);
+        await(() -> list.getAdapter().getItemCount() == 10);
+        assertFalse(((SwipeRefreshLayout) list.getParent()).isRefreshing());
+        opens(tab, list, 0, notice(25));
     }
 
     @Test
     public void aParentPagesTheNoticesAndOpensOne() {
-        withRows("notice", 25, () -> {
-            UserMsgFragment tab = tab(register(1, UserMainActivity.class), 2, UserMsgFragment.class);
-            opens(tab, pages(tab), 24, notice(1));
-        });
+        moreRows("notice", 25);
+        UserMsgFragment tab = tab(register(1, UserMainActivity.class), 2, UserMsgFragment.class);
+        opens(tab, pages(tab), 24, notice(1));
     }
 }
