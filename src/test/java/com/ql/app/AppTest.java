@@ -12,14 +12,18 @@ import com.ql.app.login.activity.LoginActivity;
 import com.ql.app.login.activity.SelectIdentityActivity;
 import com.ql.app.stub.Backend;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -33,14 +37,38 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
     protected static Backend backend;
+    /** Scheduled RxJava work (the app's requests and their hand-over to the main thread) not yet done. */
+    private static final AtomicInteger RUNNING = new AtomicInteger();
+    /** The test that work was scheduled in: work a test left behind doesn't count in the next. */
+    private static volatile int test;
+
+    static {
+        RxJavaPlugins.setScheduleHandler(task -> {
+            int scheduledIn = test;
+            RUNNING.incrementAndGet();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    if (scheduledIn == test) {
+                        RUNNING.decrementAndGet();
+                    }
+                }
+            };
+        });
+    }
     private static int phones;
 
     @Before
     public void startBackend() throws Exception {
+        test++;
+        RUNNING.set(0);
         if (backend == null) {
             backend = Backend.start();
             System.setProperty("api.base.url", backend.url());
+            System.setProperty("image.base.url", backend.url().replaceAll("/$", ""));
         } else {
             backend.reset();
         }
@@ -51,13 +79,19 @@ public abstract class AppTest {
         return String.format("139%04d%04d", System.nanoTime() % 10000, ++phones);
     }
 
-    /** Runs posted work (and replies that have come back) until the condition holds. */
+    /**
+     * Runs posted work until no request is under way and the condition holds, so a late reply can't
+     * change the screen after the check.
+     */
     protected static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
+            idle();
+            if (RUNNING.get() == 0) {
+                idle();
+                if (RUNNING.get() == 0 && condition.getAsBoolean()) {
+                    return;
+                }
             }
             if (System.currentTimeMillis() > end) {
                 fail("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
@@ -87,6 +121,10 @@ public abstract class AppTest {
     /** The activity `from` started, checked to be `expected`, created and resumed. */
     protected static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
+        // the platform's permission request is no screen of the app
+        while (intent != null && PERMISSIONS.equals(intent.getAction())) {
+            intent = shadowOf(from).getNextStartedActivity();
+        }
         assertNotNull("no activity started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup().get();
@@ -94,8 +132,23 @@ public abstract class AppTest {
 
     /** Waits for `from` to start an activity, then opens it. */
     protected static <T extends Activity> T awaitNext(Activity from, Class<T> expected) {
-        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        await(() -> {
+            Intent intent = shadowOf(from).peekNextStartedActivity();
+            if (intent != null && PERMISSIONS.equals(intent.getAction())) {
+                shadowOf(from).getNextStartedActivity();
+                return false;
+            }
+            return intent != null;
+        });
         return next(from, expected);
+    }
+
+    /** The activity `from` started for a result, taken off both of Robolectric's lists. */
+    protected static ShadowActivity.IntentForResult forResult(Activity from) {
+        ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull("nothing started for a result", started);
+        shadowOf(from).getNextStartedActivity();
+        return started;
     }
 
     /** The fragment of that class the activity shows. */

@@ -28,7 +28,6 @@ import static com.ql.app.msg.MsgTest.tab;
 import static com.ql.app.msg.MsgTest.texts;
 import static com.ql.app.msg.MsgTest.moreRows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,7 +93,7 @@ public class EduTest extends AppTest {
             if ("2".equals(((JSONObject) course).getString("isvip"))) members.append(((JSONObject) course).getString("name")).append("\nVIP\n");
         }
         assertEquals(members.toString(), shown.toString());
-        assertNotNull(((ImageView) member.findViewById(R.id.ClassRecommendTop)).getDrawable());
+        await(() -> ((ImageView) member.findViewById(R.id.ClassRecommendTop)).getDrawable() != null);
     }
 
     @Test

@@ -104,10 +104,11 @@ abstract class SchoolTest extends AppTest {
     /** Waits until no request keeps the loading tip up. */
     protected static void settle() {
         await(() -> {
+            Dialog tip = null;
             for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d instanceof QMUITipDialog && d.isShowing()) return false;
+                if (d instanceof QMUITipDialog) tip = d;
             }
-            return true;
+            return tip == null || !tip.isShowing();
         });
     }
 

@@ -234,7 +234,7 @@ public class MineTest extends AppTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         click(form.openCamera);
-        IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
+        IntentForResult gallery = forResult(screen);
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
         shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(avatar)));
         idle();
@@ -242,7 +242,7 @@ public class MineTest extends AppTest {
         await(() -> !loading.isShowing());
 
         click(form.selectArea);
-        IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        IntentForResult pick = forResult(screen);
         MapActivity map = Robolectric.buildActivity(MapActivity.class, pick.intent).setup().get();
         long t = SystemClock.uptimeMillis();
         for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 160}, {MotionEvent.ACTION_UP, 160}})

@@ -41,7 +41,7 @@ public class ImageLoader {
                 // Anything not starting with "http" is treated as a server-relative path and gets
                 // the base address prepended. "https" addresses count as absolute too.
                 if (!imagePath.startsWith("http")) {
-                    imagePath = "http://app-server.example" + imagePath;
+                    imagePath = System.getProperty("image.base.url", "http://app-server.example") + imagePath;
                 }
                 Glide.with(imageView).load(imagePath).into(new ImageViewTarget<Drawable>(imageView) {
                     @Override

@@ -71,7 +71,6 @@ public class UserFindTest extends ParentTest {
 
         backend.markPaid("vip_order", vipOrder(userId).getIntValue("id"));
         click(page.findViewById(R.id.classMember));
-        await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        assertEquals(ClassListMemberActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        awaitNext(main, ClassListMemberActivity.class);
     }
 }

@@ -68,7 +68,7 @@ public class UserHomeTest extends ParentTest {
 
     /** The platform's answer to the permission request the activity made. */
     private static void answer(Activity activity, String permission, int grant) {
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = forResult(activity);
         assertArrayEquals(new String[]{permission}, request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{permission})

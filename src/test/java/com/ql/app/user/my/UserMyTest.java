@@ -168,7 +168,7 @@ public class UserMyTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         click(baby.binding.openCamera);
-        Intent pick = shadowOf(baby).getNextStartedActivityForResult().intent;
+        Intent pick = forResult(baby).intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File photo = new File(baby.getCacheDir(), "baby.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
