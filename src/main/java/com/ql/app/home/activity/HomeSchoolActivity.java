@@ -23,7 +23,7 @@ public class HomeSchoolActivity extends BaseActivity<HomeSchoolModel, ActivityHo
      * current sort, reused by searches and tab switches.
      */
     private int type = 1;
-    private String order = "createtime";
+    private String order = "createtime desc";
 
     @Override
     protected void onViewInit() {
@@ -50,7 +50,7 @@ public class HomeSchoolActivity extends BaseActivity<HomeSchoolModel, ActivityHo
                 binding.order3.setSelected(false);
                 // Storing the sort keeps it for later tab changes and searches. Passing null as
                 // the search term drops any earlier search filter.
-                model.loadData(type, order = "createtime", null, true);
+                model.loadData(type, order = "createtime desc", null, true);
                 break;
             case R.id.order2:
                 binding.order1.setSelected(false);
@@ -62,7 +62,7 @@ public class HomeSchoolActivity extends BaseActivity<HomeSchoolModel, ActivityHo
                 binding.order3.setSelected(true);
                 binding.order1.setSelected(false);
                 binding.order2.setSelected(false);
-                model.loadData(type, order = "weigh", null, true);
+                model.loadData(type, order = "weigh desc", null, true);
                 break;
         }
     }
