@@ -176,19 +176,28 @@ public abstract class AppTest {
      * A new user of the given identity (1 parent, 2 school) from the app's start: consent, identity,
      * SMS code, first login, registration; returns the shell the app opened.
      */
-    protected <T extends Activity> T register(int identity, Class<T> shell) {
+    protected static <T extends Activity> T register(int identity, Class<T> shell) {
+        LoginActivity login = submitCode(identity, newPhone());
+        await(() -> String.valueOf(toast()).startsWith("初次登录"));
+        click(login.binding.login);
+        return awaitNext(login, shell);
+    }
+
+    /** An existing account logs in from the app's start (its login answers code 1 at once). */
+    protected static <T extends Activity> T login(int identity, String phone, Class<T> shell) {
+        return awaitNext(submitCode(identity, phone), shell);
+    }
+
+    private static LoginActivity submitCode(int identity, String phone) {
         SelectIdentityActivity select = launch();
         click(ShadowDialog.getLatestDialog().findViewById(R.id.Ok));
         click(select.findViewById(identity == 1 ? R.id.parent : R.id.school));
         LoginActivity login = next(select, LoginActivity.class);
-        String phone = newPhone();
         type(login.binding.phone, phone);
         click(login.binding.getCode);
         await(() -> backend.lastSmsCode(phone) != null && "验证码发送成功".equals(toast()));
         type(login.binding.code, backend.lastSmsCode(phone));
         click(login.binding.login);
-        await(() -> String.valueOf(toast()).startsWith("初次登录"));
-        click(login.binding.login);
-        return awaitNext(login, shell);
+        return login;
     }
 }

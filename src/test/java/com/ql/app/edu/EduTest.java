@@ -14,11 +14,8 @@ import com.ql.app.AppTest;
 import com.ql.app.MainActivity;
 import com.ql.app.R;
 import com.ql.app.home.activity.RequestMemberActivity;
-import com.ql.app.login.activity.LoginActivity;
-import com.ql.app.login.activity.SelectIdentityActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -35,16 +32,7 @@ public class EduTest extends AppTest {
 
     /** An existing school account logs in with its SMS code. */
     private MainActivity login(String phone) {
-        SelectIdentityActivity select = launch();
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.Ok));
-        click(select.findViewById(R.id.school));
-        LoginActivity login = next(select, LoginActivity.class);
-        type(login.binding.phone, phone);
-        click(login.binding.getCode);
-        await(() -> backend.lastSmsCode(phone) != null && "验证码发送成功".equals(toast()));
-        type(login.binding.code, backend.lastSmsCode(phone));
-        click(login.binding.login);
-        return awaitNext(login, MainActivity.class);
+        return login(2, phone, MainActivity.class);
     }
 
     private static EduFragment edu(MainActivity main) {

@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.ql.app.AppTest;
 import com.ql.app.MainActivity;
 import com.ql.app.R;
-import com.ql.app.login.activity.LoginActivity;
-import com.ql.app.login.activity.SelectIdentityActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
@@ -50,16 +48,7 @@ abstract class SchoolTest extends AppTest {
 
     /** Logs an existing school account in through the SMS screen; returns its home tab. */
     protected HomeFragment login(String phone) {
-        SelectIdentityActivity select = launch();
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.Ok));
-        click(select.findViewById(R.id.school));
-        LoginActivity login = next(select, LoginActivity.class);
-        type(login.binding.phone, phone);
-        click(login.binding.getCode);
-        await(() -> "验证码发送成功".equals(toast()));
-        type(login.binding.code, backend.lastSmsCode(phone));
-        click(login.binding.login);
-        return loaded(awaitNext(login, MainActivity.class));
+        return loaded(login(2, phone, MainActivity.class));
     }
 
     /** Waits for the list to show rows, then gives the text of the view `id` in each row. */

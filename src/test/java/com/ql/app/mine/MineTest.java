@@ -30,9 +30,7 @@ import com.ql.app.home.activity.ProgramDetailActivity;
 import com.ql.app.home.activity.RequestMemberActivity;
 import com.ql.app.home.activity.SchoolDetailActivity;
 import com.ql.app.login.activity.InitSchoolActivity;
-import com.ql.app.login.activity.LoginActivity;
 import com.ql.app.login.activity.MapActivity;
-import com.ql.app.login.activity.SelectIdentityActivity;
 import com.ql.app.mine.Activity.AddPatriarchActivity;
 import com.ql.app.mine.Activity.BillInquiryActivity;
 import com.ql.app.mine.Activity.BookkeepingActivity;
@@ -85,16 +83,7 @@ public class MineTest extends AppTest {
 
     /** The seeded school account (user 1) logs in from the app's start; its login answers code 1. */
     private MainActivity seededSchool() {
-        SelectIdentityActivity select = launch();
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.Ok));
-        click(select.findViewById(R.id.school));
-        LoginActivity login = next(select, LoginActivity.class);
-        type(login.binding.phone, "13800000001");
-        click(login.binding.getCode);
-        await(() -> "验证码发送成功".equals(toast()));
-        type(login.binding.code, backend.lastSmsCode("13800000001"));
-        click(login.binding.login);
-        return awaitNext(login, MainActivity.class);
+        return login(2, "13800000001", MainActivity.class);
     }
 
     /** The view of the shell's tab n. */

@@ -15,12 +15,9 @@ import android.widget.TextView;
 import com.ql.app.AppTest;
 import com.ql.app.R;
 import com.ql.app.base.view.RightTextView;
-import com.ql.app.login.activity.LoginActivity;
-import com.ql.app.login.activity.SelectIdentityActivity;
 import com.ql.app.user.UserMainActivity;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,16 +42,7 @@ public abstract class ParentTest extends AppTest {
 
     /** A seeded parent logs in with an SMS code from the app's start. */
     protected static UserMainActivity login(String phone) {
-        SelectIdentityActivity select = launch();
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.Ok));
-        click(select.findViewById(R.id.parent));
-        LoginActivity login = next(select, LoginActivity.class);
-        type(login.binding.phone, phone);
-        click(login.binding.getCode);
-        await(() -> backend.lastSmsCode(phone) != null && "验证码发送成功".equals(toast()));
-        type(login.binding.code, backend.lastSmsCode(phone));
-        click(login.binding.login);
-        return awaitNext(login, UserMainActivity.class);
+        return login(1, phone, UserMainActivity.class);
     }
 
     /** The child fragment of that class. */

@@ -20,9 +20,7 @@ import com.ql.app.R;
 import com.ql.app.base.property.PreferenceUtil;
 import com.ql.app.home.activity.ProgramDetailActivity;
 import com.ql.app.home.activity.RequestMemberActivity;
-import com.ql.app.login.activity.LoginActivity;
 import com.ql.app.login.activity.PrivacyAgreementActivity;
-import com.ql.app.login.activity.SelectIdentityActivity;
 import com.ql.app.login.activity.ServiceAgreementActivity;
 import com.ql.app.mine.Activity.OrderDetailsActivity;
 import com.ql.app.mine.Activity.WithdrawActivity;
@@ -62,16 +60,7 @@ public class UserMyTest extends AppTest {
 
     /** A seeded parent logs in from the app's start (login answers code 1 at once). */
     private UserMainActivity login(String mobile) {
-        SelectIdentityActivity select = launch();
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.Ok));
-        click(select.findViewById(R.id.parent));
-        LoginActivity login = next(select, LoginActivity.class);
-        type(login.binding.phone, mobile);
-        click(login.binding.getCode);
-        await(() -> backend.lastSmsCode(mobile) != null && "验证码发送成功".equals(toast()));
-        type(login.binding.code, backend.lastSmsCode(mobile));
-        click(login.binding.login);
-        return awaitNext(login, UserMainActivity.class);
+        return login(1, mobile, UserMainActivity.class);
     }
 
     /** The My tab of that shell, its user loaded. */
