@@ -78,7 +78,7 @@ public class PDFView extends View {
     }
 
     /** Shows page (zero-based) and tells the page listener. */
-    public void jumpTo(int page) {
+    private void jumpTo(int page) {
         this.page = page;
         invalidate();
         if (pageListener != null) {
