@@ -1,6 +1,5 @@
 package com.ql.app;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

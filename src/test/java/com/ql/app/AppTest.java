@@ -6,8 +6,16 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.TextView;
+import android.view.ViewGroup;
+import android.view.MotionEvent;
+import android.support.v7.widget.RecyclerView;
+import android.support.v4.view.ViewPager;
+import android.os.SystemClock;
 import android.widget.EditText;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.ql.app.login.activity.LoginActivity;
 import com.ql.app.login.activity.SelectIdentityActivity;
 import com.ql.app.stub.Backend;
@@ -23,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -159,6 +169,72 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The shell's page n, shown. */
+    protected static <T extends Fragment> T tab(FragmentActivity shell, int page, Class<T> type) {
+        ((ViewPager) shell.findViewById(R.id.pager)).setCurrentItem(page);
+        idle();
+        return fragment(shell, type);
+    }
+
+    /** Row n of a list, laid out on a tall screen. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Every text under the view, a line each. */
+    protected static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    /** The views of that type under root. */
+    protected static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    /** A finger drawn upward over the view, as at the end of a list. */
+    protected static void pullUp(View view) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float[] ys = {400, 350, 300, 200, 100};
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(t, t + i * 20, action, x, ys[i], 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
+    }
+
+    /** Grows a table to `total` rows, copies of its first, for paging past the seed. */
+    protected static void moreRows(String table, int total) {
+        JSONArray rows = backend.rows(table);
+        for (int id = rows.size() + 1; id <= total; id++) {
+            JSONObject row = rows.getJSONObject(0).clone();
+            row.put("id", id);
+            row.put("name", table + " " + id);
+            rows.add(row);
+        }
+        backend.setRows(table, rows);
     }
 
     protected static String toast() {

@@ -1,6 +1,5 @@
 package com.ql.app.course;
 
-import android.content.Intent;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;

@@ -2,9 +2,7 @@ package com.ql.app.edu;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,10 +18,6 @@ import org.junit.Test;
 import java.util.HashSet;
 import java.util.Set;
 
-import static com.ql.app.msg.MsgTest.row;
-import static com.ql.app.msg.MsgTest.tab;
-import static com.ql.app.msg.MsgTest.texts;
-import static com.ql.app.msg.MsgTest.moreRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,17 +34,6 @@ public class EduTest extends AppTest {
         RecyclerView guss = edu.getView().findViewById(R.id.guss);
         await(() -> guss.getAdapter().getItemCount() > 0);
         return edu;
-    }
-
-    /** A finger's pull up across the view, from near its bottom. */
-    private static void pullUp(View view) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f, y = view.getHeight() - 10;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - 150, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y - 300, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, y - 300, 0));
-        idle();
     }
 
     @Test

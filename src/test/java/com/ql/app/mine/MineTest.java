@@ -13,7 +13,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -86,16 +85,9 @@ public class MineTest extends AppTest {
         return login(2, "13800000001", MainActivity.class);
     }
 
-    /** The view of the shell's tab n. */
-    private static <T extends Fragment> View tab(MainActivity main, int n, Class<T> type) {
-        main.binding.pager.setCurrentItem(n);
-        idle();
-        return fragment(main, type).getView();
-    }
-
     /** Opens a Mine menu entry. */
     private static <T extends Activity> T menu(MainActivity main, int entry, Class<T> type) {
-        click(tab(main, 3, MineFragment.class).findViewById(entry));
+        click(tab(main, 3, MineFragment.class).getView().findViewById(entry));
         return next(main, type);
     }
 
@@ -106,20 +98,9 @@ public class MineTest extends AppTest {
         return Robolectric.buildActivity(type, intent).setup();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static <T extends View> List<T> views(View root, Class<T> type, List<T> into) {
-        if (type.isInstance(root)) into.add(type.cast(root));
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) views(((ViewGroup) root).getChildAt(i), type, into);
-        return into;
-    }
-
     /** The first text view under root whose text contains the words, or null. */
     private static TextView withText(View root, String words) {
-        for (TextView v : views(root, TextView.class, new ArrayList<>()))
+        for (TextView v : views(root, TextView.class))
             if (v.getText().toString().contains(words)) return v;
         return null;
     }
@@ -209,7 +190,7 @@ public class MineTest extends AppTest {
 
     /** Sets the open time picker's first columns and confirms. */
     private static void pick(int... values) {
-        List<NumberPicker> columns = views(dialog(), NumberPicker.class, new ArrayList<>());
+        List<NumberPicker> columns = views(dialog(), NumberPicker.class);
         for (int i = 0; i < values.length; i++) columns.get(i).setValue(values[i]);
         click(withText(dialog(), "确定"));
     }
@@ -251,7 +232,7 @@ public class MineTest extends AppTest {
     @Test
     public void theTabShowsTheSchoolItsMembershipBalanceAndServicePages() {
         MainActivity main = seededSchool();
-        View mine = tab(main, 3, MineFragment.class);
+        View mine = tab(main, 3, MineFragment.class).getView();
         await(() -> "阳光培训学校".equals(text(mine, R.id.MineUserName)));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.vip).getVisibility());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(4102444800000L)) + "到期", text(mine, R.id.MineUserInformation));
@@ -269,7 +250,7 @@ public class MineTest extends AppTest {
     @Test
     public void anUnpaidOrderIsPaidAgainForItsOwnPlanAndDeleted() {
         MainActivity main = register(2, MainActivity.class);
-        View plans = tab(main, 0, HomeFragment.class).findViewById(R.id.plans);
+        View plans = tab(main, 0, HomeFragment.class).getView().findViewById(R.id.plans);
         buy(detail(row(plans, "小升初升学规划"), main), null);
         assertEquals(1, mine("order", main).size());
 
@@ -305,12 +286,12 @@ public class MineTest extends AppTest {
     @Test
     public void boughtCoursesAndCollectionsListAndOpenTheirDetails() {
         MainActivity main = register(2, MainActivity.class);
-        ProgramDetailActivity course = detail(row(tab(main, 1, EduFragment.class).findViewById(R.id.guss), "小学数学思维训练"), main);
+        ProgramDetailActivity course = detail(row(tab(main, 1, EduFragment.class).getView().findViewById(R.id.guss), "小学数学思维训练"), main);
         click(course.binding.collectCount);
         await(() -> "收藏成功".equals(toast()));
         buy(course, null);
         backend.markPaid("order", last("order", main).getIntValue("id"));
-        ProgramDetailActivity plan = detail(row(tab(main, 0, HomeFragment.class).findViewById(R.id.plans), "小升初升学规划"), main);
+        ProgramDetailActivity plan = detail(row(tab(main, 0, HomeFragment.class).getView().findViewById(R.id.plans), "小升初升学规划"), main);
         click(plan.binding.collectCount);
         await(() -> mine("collection", main).size() == 2);
 
@@ -337,7 +318,7 @@ public class MineTest extends AppTest {
     @Test
     public void vouchersListByTab() {
         MainActivity main = register(2, MainActivity.class);
-        click(row(tab(main, 0, HomeFragment.class).findViewById(R.id.schools), "阳光培训学校"));
+        click(row(tab(main, 0, HomeFragment.class).getView().findViewById(R.id.schools), "阳光培训学校"));
         SchoolDetailActivity school = next(main, SchoolDetailActivity.class);
         await(() -> school.binding.Coupon.getVisibility() == View.VISIBLE);
         click(school.binding.Coupon);
@@ -374,7 +355,7 @@ public class MineTest extends AppTest {
             click(add.binding.StudentUploadUserName);
             return ShadowDialog.getLatestDialog() instanceof QMUIDialog;
         });
-        List<TextView> names = views(dialog(), TextView.class, new ArrayList<>());
+        List<TextView> names = views(dialog(), TextView.class);
         String student = names.get(0).getText().toString();
         click(names.get(0));
         assertEquals(student, add.binding.StudentUploadUserName.getText().toString());
@@ -413,7 +394,7 @@ public class MineTest extends AppTest {
     @Test
     public void aParentContactIsAddedEditedCalledAndDeleted() {
         MainActivity main = register(2, MainActivity.class);
-        click(tab(main, 3, MineFragment.class).findViewById(R.id.MineMyPatriarch));
+        click(tab(main, 3, MineFragment.class).getView().findViewById(R.id.MineMyPatriarch));
         ActivityController<MyPatriarchActivity> controller = screen(main, MyPatriarchActivity.class);
         MyPatriarchActivity contacts = controller.get();
         View list = contacts.binding.MyPatriarchRecycler;
@@ -465,7 +446,7 @@ public class MineTest extends AppTest {
     @Test
     public void bookkeepingEntriesShowInTheirMonthAndAWithdrawalIsRecorded() {
         MainActivity main = register(2, MainActivity.class);
-        View mine = tab(main, 3, MineFragment.class);
+        View mine = tab(main, 3, MineFragment.class).getView();
         await(() -> "0.00".equals(PreferenceUtil.getString(main, "money", "")));
         click(mine.findViewById(R.id.MineMyFinance));
         MyFinancesActivity finances = next(main, MyFinancesActivity.class);
@@ -557,7 +538,7 @@ public class MineTest extends AppTest {
     @Test
     public void aNewSchoolCreatesItsAccountAndWaitsForReview() throws IOException {
         MainActivity main = register(2, MainActivity.class);
-        View mine = tab(main, 3, MineFragment.class);
+        View mine = tab(main, 3, MineFragment.class).getView();
         await(() -> text(mine, R.id.MineUserName).startsWith("用户"));
         assertEquals(View.GONE, mine.findViewById(R.id.vip).getVisibility());
         click(mine.findViewById(R.id.MineUserInformation));

@@ -1,15 +1,11 @@
 package com.ql.app.msg;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ql.app.AppTest;
 import com.ql.app.MainActivity;
@@ -25,25 +21,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 public class MsgTest extends AppTest {
-
-    /** Grows the table to `total` rows, copies of its first row (the next test starts from the seed). */
-    public static void moreRows(String table, int total) {
-        JSONArray rows = backend.rows(table);
-        for (int id = rows.size() + 1; id <= total; id++) {
-            JSONObject row = rows.getJSONObject(0).clone();
-            row.put("id", id);
-            row.put("name", table + " " + id);
-            rows.add(row);
-        }
-        backend.setRows(table, rows);
-    }
-
-    /** The shell's tab on that page of its pager. */
-    public static <T extends Fragment> T tab(FragmentActivity shell, int page, Class<T> type) {
-        ((ViewPager) shell.findViewById(R.id.pager)).setCurrentItem(page);
-        idle();
-        return fragment(shell, type);
-    }
 
     /** Scrolls to the last row and waits until the list holds `rows`. */
     public static void scrollToEnd(RecyclerView list, int rows) {
@@ -66,24 +43,14 @@ public class MsgTest extends AppTest {
         }
     }
 
-    public static View row(RecyclerView list, int row) {
+    private static View scrolledTo(RecyclerView list, int row) {
         list.scrollToPosition(row);
         idle();
         return list.findViewHolderForAdapterPosition(row).itemView;
     }
 
     private static String title(RecyclerView list, int row) {
-        return ((TextView) row(list, row).findViewById(R.id.title)).getText().toString();
-    }
-
-    /** The texts a view tree shows, one a line. */
-    public static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
+        return ((TextView) scrolledTo(list, row).findViewById(R.id.title)).getText().toString();
     }
 
     private static JSONObject notice(int id) {
@@ -92,7 +59,7 @@ public class MsgTest extends AppTest {
 
     /** Opens the row's notice and checks its page: title, body as text, time. */
     private static void opens(Fragment tab, RecyclerView list, int row, JSONObject notice) {
-        click(row(list, row));
+        click(scrolledTo(list, row));
         MsgActivity page = next(tab.getActivity(), MsgActivity.class);
         assertEquals(notice.getString("name") + "\n", texts(page.binding.toolbar));
         assertEquals(notice.getString("content").replaceAll("<[^>]+>", ""), page.binding.Detail.getText().toString().trim());

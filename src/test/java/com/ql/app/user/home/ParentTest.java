@@ -5,15 +5,12 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.ql.app.AppTest;
-import com.ql.app.R;
 import com.ql.app.base.view.RightTextView;
 import com.ql.app.user.UserMainActivity;
 
@@ -77,17 +74,4 @@ public abstract class ParentTest extends AppTest {
         return texts;
     }
 
-    /** A finger dragged up across the view by dy pixels. */
-    protected static void dragUp(View view, float dy) {
-        long t = SystemClock.uptimeMillis();
-        float y = 600;
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        float[] ys = {y, y - 30, y - dy, y - dy};
-        for (int i = 0; i < actions.length; i++) {
-            MotionEvent event = MotionEvent.obtain(t, t + i * 10, actions[i], 100, ys[i], 0);
-            view.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        idle();
-    }
 }

@@ -61,7 +61,7 @@ public class UserHomeTest extends ParentTest {
         RecentSchoolActivity all = next(main, RecentSchoolActivity.class);
         await(() -> all.binding.list.getAdapter().getItemCount() == 4);
         assertEquals(NEAREST, column(all.binding.list, R.id.title));
-        dragUp(all.binding.refresher, 400);
+        pullUp(all.binding.refresher);
         await(() -> String.valueOf(toast()).contains("更多数据"));
         assertEquals(4, all.binding.list.getAdapter().getItemCount());
     }

@@ -10,7 +10,6 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -46,7 +45,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -87,18 +85,6 @@ public class UserMyTest extends AppTest {
             }
         }
         throw new AssertionError("no user " + key);
-    }
-
-    /** A list's row views, laid out as on a phone screen. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Picks a row of the grade / weekday / subject dialog and confirms it. */
@@ -189,12 +175,12 @@ public class UserMyTest extends AppTest {
         assertEquals("每天", remind.binding.Cycle.getText().toString());
         click(remind.binding.RelTime);
         Dialog picker = ShadowDialog.getLatestDialog();
-        List<View> columns = views(picker.getWindow().getDecorView(), NumberPicker.class);
+        List<NumberPicker> columns = views(picker.getWindow().getDecorView(), NumberPicker.class);
         assertEquals(2, columns.size());
-        ((NumberPicker) columns.get(0)).setValue(7);
-        ((NumberPicker) columns.get(1)).setValue(5);
-        for (View button : views(picker.getWindow().getDecorView(), TextView.class)) {
-            if ("确定".equals(((TextView) button).getText().toString())) click(button);
+        columns.get(0).setValue(7);
+        columns.get(1).setValue(5);
+        for (TextView button : views(picker.getWindow().getDecorView(), TextView.class)) {
+            if ("确定".equals(button.getText().toString())) click(button);
         }
         assertEquals("07:05", remind.binding.Time.getTextView().getText().toString());
         click(remind.binding.SubmitGrade);
@@ -329,14 +315,4 @@ public class UserMyTest extends AppTest {
         return pages.findFragmentByTag(tag).getView().findViewById(R.id.recyclerBuyList);
     }
 
-    private static List<View> views(View root, Class<?> type) {
-        List<View> found = new ArrayList<>();
-        if (type.isInstance(root)) found.add(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
-    }
 }
