@@ -1,16 +1,14 @@
 // Stand-in for the lidong PDF view (not a renderer): loads the file (downloading an http(s) url
 // into the cache dir), counts its pages, and shows "title  page / count". A click turns to the
-// next page while swiping is enabled; jumpTo shows any page. Listeners hear load and page changes.
+// next page while swiping is enabled. Listeners hear load and page changes.
 package com.lidong.pdf;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.pdf.PdfRenderer;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
@@ -121,15 +119,8 @@ public class PDFView extends View {
         return file;
     }
 
-    // The platform's count where it can open the file, else the page objects named in it.
+    // The page objects the file names.
     private static int countPages(File file) throws IOException {
-        try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))) {
-            if (renderer.getPageCount() > 0) {
-                return renderer.getPageCount();
-            }
-        } catch (IOException | RuntimeException | UnsatisfiedLinkError e) {
-            Log.i("PDFView", "PdfRenderer unavailable, counting page objects: " + e);
-        }
         byte[] bytes = new byte[(int) file.length()];
         try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
             in.readFully(bytes);
