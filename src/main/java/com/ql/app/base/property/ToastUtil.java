@@ -1,6 +1,5 @@
 package com.ql.app.base.property;
 
-import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSONObject;
@@ -27,7 +26,7 @@ public class ToastUtil {
      * True when value is not empty; otherwise message is shown.
      */
     public static boolean toast(String value, String message) {
-        return toast(!TextUtils.isEmpty(value), message);
+        return StringUtil.checkEmpty(value, message);
     }
 
     public static boolean toast(boolean ok, String message) {
