@@ -1,6 +1,7 @@
 package com.ql.app;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -19,6 +20,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.ql.app.login.activity.LoginActivity;
 import com.ql.app.login.activity.SelectIdentityActivity;
 import com.ql.app.stub.Backend;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -235,6 +237,15 @@ public abstract class AppTest {
             rows.add(row);
         }
         backend.setRows(table, rows);
+    }
+
+    /** Whether a loading tip of the dialogs shown after the first `before` is still up. */
+    protected static boolean tipUp(int before) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (Dialog dialog : shown.subList(before, shown.size())) {
+            if (dialog instanceof QMUITipDialog && dialog.isShowing()) return true;
+        }
+        return false;
     }
 
     protected static String toast() {

@@ -36,6 +36,7 @@ public class SchoolsTest extends CourseTest {
         SchoolListActivity list = schools();
         list.binding.tab.getTabAt(1).select();
         await(() -> count(list.binding.list) == 2 && "博雅书院".equals(text(list.binding.list, 0, R.id.title)));
+        assertEquals("国学与书法。", text(list.binding.list, 0, R.id.intro).trim());
         click(list.binding.order2);
         await(() -> "启明星学校".equals(text(list.binding.list, 0, R.id.title)));
         search(list.binding.searchTxt, "博雅");

@@ -14,6 +14,7 @@ import com.ql.app.R;
 import com.ql.app.home.activity.RequestMemberActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -47,8 +48,11 @@ public class EduTest extends AppTest {
         assertEquals(3, ((RecyclerView) view.findViewById(R.id.good)).getAdapter().getItemCount());
         await(() -> ((ImageView) view.findViewById(R.id.banner)).getDrawable() != null);
 
+        int before = ShadowDialog.getShownDialogs().size();
         click(view.findViewById(R.id.classMember));
         awaitNext(edu.getActivity(), RequestMemberActivity.class);
+        // the member check's loading tip is gone
+        await(() -> !tipUp(before));
     }
 
     @Test

@@ -35,6 +35,8 @@ public class HomeTabTest extends SchoolTest {
         assertEquals(Arrays.asList("小升初升学规划", "少儿编程兴趣计划", "中考冲刺计划"),
                 texts(view.findViewById(R.id.plans), R.id.title));
         assertEquals(Arrays.asList("博雅书院", "启明星学校", "阳光培训学校"), texts(view.findViewById(R.id.schools), R.id.title));
+        // a school's content is HTML, shown as text
+        assertEquals("国学与书法。", texts(view.findViewById(R.id.schools), R.id.subTitle).get(0).trim());
 
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad instanceof AdDialog && ad.isShowing());

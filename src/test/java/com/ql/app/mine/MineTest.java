@@ -264,10 +264,15 @@ public class MineTest extends AppTest {
         assertEquals(1, orders.get(1).getIntValue("plan_id"));
         assertEquals("1", orders.get(1).getString("status"));
 
-        // both wait in the unpaid tab; one is deleted from the list of all, the other from its details
+        // both wait in the unpaid tab; one is deleted from the list of all (its view re-created by
+        // the pager on the way 待付款, 已完成, 待付款, 全部), the other from its details
         buy.binding.ViewPager.setCurrentItem(1);
         View unpaid = page(buy, MyBuyListFragment.class);
         await(() -> rows(unpaid) == 2);
+        buy.binding.ViewPager.setCurrentItem(2);
+        idle();
+        buy.binding.ViewPager.setCurrentItem(1);
+        idle();
         buy.binding.ViewPager.setCurrentItem(0);
         View all = page(buy, MyBuyListFragment.class);
         await(() -> rows(all) == 2);

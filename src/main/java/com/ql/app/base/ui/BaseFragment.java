@@ -70,10 +70,12 @@ public abstract class BaseFragment<M extends BaseModel, B extends ViewDataBindin
         model = new ViewModelProvider(this, factory).get((Class<M>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
         // attachToRoot is false because the fragment manager adds the returned root itself.
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        model.msg.observe(this, this::onMsg);
-        model.loadingStatus.observe(this, status -> LoadingUtil.setStatus(activity, status));
-        model.data.observe(this, this::onObjectDataChange);
-        model.data1.observe(this, this::onArrayDataChange);
+        // Observed for the view's lifetime, so a page whose view the pager re-creates holds one
+        // set of observers.
+        model.msg.observe(getViewLifecycleOwner(), this::onMsg);
+        model.loadingStatus.observe(getViewLifecycleOwner(), status -> LoadingUtil.setStatus(activity, status));
+        model.data.observe(getViewLifecycleOwner(), this::onObjectDataChange);
+        model.data1.observe(getViewLifecycleOwner(), this::onArrayDataChange);
         return binding.getRoot();
     }
 

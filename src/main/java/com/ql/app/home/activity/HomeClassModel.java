@@ -53,6 +53,7 @@ public class HomeClassModel extends BaseModel {
             @Override
             public void onNext(JSONObject jsonObject) {
                 super.onNext(jsonObject);
+                loadingStatus.postValue(2);
                 // Code 0 shows the server message. Any other code passes the whole response on as
                 // data.
                 if (jsonObject.getIntValue("code") == 0) {

@@ -2,6 +2,7 @@ package com.ql.app.home.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.Html;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
@@ -24,7 +25,7 @@ public class HomeSchoolAdapter extends RecyclerAdapter<ItemHomeListBinding> {
     @Override
     protected void onBind(ItemHomeListBinding binding, JSONObject object, int i) {
         binding.title.setText(object.getString("nickname"));
-        binding.subTitle.setText(object.getString("content"));
+        binding.subTitle.setText(Html.fromHtml(object.getString("content") + ""));
         ImageLoader.loadImage(binding.img, object.getString("avatar"));
         // The coupon badge shows only when discountCount is non-zero. Both branches set
         // visibility, so a reused row never keeps the previous state.

@@ -2,6 +2,7 @@ package com.ql.app.home.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.Html;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
@@ -23,7 +24,7 @@ public class SchoolAdapter extends RecyclerAdapter<ItemSchoolBinding> {
     protected void onBind(ItemSchoolBinding binding, JSONObject item, int position) {
         ImageLoader.loadImage(binding.img, item.getString("avatar"));
         binding.title.setText(item.getString("nickname"));
-        binding.intro.setText(item.getString("content"));
+        binding.intro.setText(Html.fromHtml(item.getString("content") + ""));
         binding.collectCount.setText(String.format("%s人已收藏", item.getIntValue("collectionCount")));
         binding.viewCount.setText(String.format("%s人正在看", item.getIntValue("hot")));
         // The coupon badge is hidden only when discountCount is 0. Both branches set it, so

@@ -120,7 +120,7 @@ public class UserMyFragment extends BaseFragment<UserMyModel, FragmentMyUserBind
         finishRefresh();
         // The user record sits under "msg". bb_image is a path appended to the image host.
         JSONObject object=data.getJSONObject("msg");
-        ImageLoader.loadImage(binding.MineUserPs,"http://images.example"+object.getString("bb_image"));
+        ImageLoader.loadImage(binding.MineUserPs,System.getProperty("image.base.url", "http://images.example")+object.getString("bb_image"));
         binding.MineUserName.setText(object.getString("nickname"));
         // Caches the balance string under "money" on every load or refresh.
         PreferenceUtil.put(activity,"money",object.getString("money"));

@@ -12,7 +12,6 @@ import com.ql.app.user.UserMainActivity;
 import com.ql.app.user.find.activity.UserClassMemberActivity;
 import com.ql.app.user.home.ParentTest;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
-import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -61,9 +60,7 @@ public class UserFindTest extends ParentTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals(4, vipOrder(userId).getIntValue("package_id"));
         // the order's loading tip is gone once the sheet is up
-        for (Dialog shown : ShadowDialog.getShownDialogs().subList(before, ShadowDialog.getShownDialogs().size())) {
-            assertFalse(shown instanceof QMUITipDialog && shown.isShowing());
-        }
+        assertFalse(tipUp(before));
         click(sheet.findViewById(R.id.ali));
         await(() -> "2".equals(vipOrder(userId).getString("paytype")));
         idle();

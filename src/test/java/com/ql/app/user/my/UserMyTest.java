@@ -4,12 +4,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -147,7 +149,7 @@ public class UserMyTest extends AppTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File photo = new File(baby.getCacheDir(), "baby.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(baby).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         // Until the upload's answer has come, the photo still counts as missing.
@@ -164,6 +166,19 @@ public class UserMyTest extends AppTest {
         assertEquals("8", saved.getString("bb_grade"));
         assertEquals("2", saved.getString("bb_sex"));
         assertTrue(saved.getString("bb_image").matches("/uploads/\\d+/\\w+\\.png"));
+
+        // the photo comes from the image host on the My tab and on the form
+        UserMainActivity main = (UserMainActivity) my.getActivity();
+        main.binding.pager.setCurrentItem(0);
+        ImageView picture = myTab(main).getView().findViewById(R.id.MineUserPs);
+        await(() -> loaded(picture));
+        BabyInformationActivity again = open(my, my.getView().findViewById(R.id.MineUserPerfectInformation), BabyInformationActivity.class);
+        await(() -> loaded(again.binding.openCamera));
+    }
+
+    /** The image view shows a loaded picture, not the logo it starts with or falls back to. */
+    private static boolean loaded(ImageView image) {
+        return image.getDrawable() != null && shadowOf(image.getDrawable()).getCreatedFromResId() != R.mipmap.logo;
     }
 
     @Test
@@ -253,6 +268,15 @@ public class UserMyTest extends AppTest {
         assertEquals("￥299.00", details.binding.OrderDetailsMoney.getText().toString());
         buy.binding.TabLayoutMyBuy.getTabAt(2).select();
         assertEquals("已完成", text(row(rows(buy.binding.ViewPager, 2), 0), R.id.ItemMyBuyType));
+        // back through 待付款 to 全部, whose view the pager re-created: its plan order is deleted once
+        buy.binding.TabLayoutMyBuy.getTabAt(1).select();
+        idle();
+        buy.binding.TabLayoutMyBuy.getTabAt(0).select();
+        RecyclerView all = rows(buy.binding.ViewPager, 0);
+        int plan = "小升初升学规划".equals(text(row(all, 0), R.id.ItemMyBuyName)) ? 0 : 1;
+        click(row(all, plan).findViewById(R.id.ItemMyBuyBuyAgain));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogOk));
+        await(() -> "删除成功".equals(toast()) && all.getAdapter().getItemCount() == 1);
 
         UserVoucherActivity coupons = open(my, my.getView().findViewById(R.id.UserCoupon), UserVoucherActivity.class);
         View unused = row(rows(coupons.binding.ViewPager, 0), 0);

@@ -159,7 +159,7 @@ public class BabyInformationActivity extends BaseActivity<BabyInformationModel, 
                 // is non-empty.
                 JSONObject object2=data.getJSONObject("user").getJSONObject("msg");
                 if (!TextUtils.isEmpty(object2.getString("bb_image"))){
-                    ImageLoader.loadImage(binding.openCamera,"http://images.example"+object2.getString("bb_image"));
+                    ImageLoader.loadImage(binding.openCamera,System.getProperty("image.base.url", "http://images.example")+object2.getString("bb_image"));
                 }
                 if (!TextUtils.isEmpty(object2.getString("bb_school"))){
                     binding.name.setText(object2.getString("bb_school"));
