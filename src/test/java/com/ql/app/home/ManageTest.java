@@ -60,7 +60,7 @@ public class ManageTest extends SchoolTest {
         assertEquals("请先上传头像", toast());
         allowPictures();
         click(add.binding.upload);
-        pick(add);
+        pickPicture(add);
         settle();
         type(add.binding.name, "赵老师");
         click(add.findViewById(R.id.add));
@@ -108,7 +108,7 @@ public class ManageTest extends SchoolTest {
         assertEquals("请先选择学习阶段", toast());
         allowPictures();
         click(add.binding.upload);
-        pick(add);
+        pickPicture(add);
         settle();
         click(add.binding.stageChevron);
         choose("小学");

@@ -1,11 +1,8 @@
 package com.ql.app.user.my;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
@@ -39,12 +36,9 @@ import com.ql.app.user.my.activity.UserMyRemindActivity;
 import com.ql.app.user.my.activity.UserVoucherActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -142,16 +136,9 @@ public class UserMyTest extends AppTest {
         click(baby.binding.submit);
         assertEquals("头像不能为空", toast());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        allowPictures();
         click(baby.binding.openCamera);
-        Intent pick = forResult(baby).intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        File photo = new File(baby.getCacheDir(), "baby.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(baby).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        pickPicture(baby);
         // Until the upload's answer has come, the photo still counts as missing.
         await(() -> {
             ShadowToast.reset();
