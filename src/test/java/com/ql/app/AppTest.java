@@ -20,6 +20,7 @@ import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.bumptech.glide.Glide;
 import com.ql.app.login.activity.LoginActivity;
 import com.ql.app.login.activity.SelectIdentityActivity;
 import com.ql.app.stub.Backend;
@@ -27,6 +28,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,6 +95,18 @@ public abstract class AppTest {
         }
     }
 
+    /**
+     * Lets the requests the test started end in it, then starts the next test on a new Glide: a
+     * reply or a load handed to the main thread after the test reaches the next test's screens, or
+     * is cleared with the looper and leaves its load unfinished in Glide, where the same load of a
+     * later test joins it and waits for ever.
+     */
+    @After
+    public void finishWork() {
+        await(() -> true);
+        Glide.tearDown();
+    }
+
     /** A mobile number the stand-in has not seen. */
     protected static String newPhone() {
         return String.format("139%04d%04d", System.nanoTime() % 10000, ++phones);
@@ -113,7 +127,11 @@ public abstract class AppTest {
                 }
             }
             if (System.currentTimeMillis() > end) {
-                fail("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
+                StringBuilder showing = new StringBuilder();
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    if (dialog.isShowing()) showing.append(' ').append(dialog.getClass().getSimpleName()).append(" [").append(texts(dialog.getWindow().getDecorView()).trim()).append(']');
+                }
+                fail("timed out; last toast: " + ShadowToast.getTextOfLatestToast() + "; requests under way: " + RUNNING.get() + "; dialogs showing:" + showing);
             }
             try {
                 Thread.sleep(20);

@@ -2,7 +2,6 @@ package com.ql.app.mine;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -195,10 +194,12 @@ public class MineTest extends AppTest {
     private static void fillSchool(Activity screen, ActivityInitSchoolBinding form, String name, String detail) throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        int uploads = backend.rows("attachment").size();
         click(form.openCamera);
         pickPicture(screen);
-        Dialog loading = ShadowDialog.getLatestDialog();
-        await(() -> !loading.isShowing());
+        // the upload ends in the url the save sends, not in a dialog: the app keeps one loading tip,
+        // so a home load ending meanwhile hides the upload's tip, leaves its own up and shows its ad
+        await(() -> backend.rows("attachment").size() > uploads);
 
         click(form.selectArea);
         IntentForResult pick = forResult(screen);
