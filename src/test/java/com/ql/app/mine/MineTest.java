@@ -192,8 +192,8 @@ public class MineTest extends AppTest {
 
     /** Picks a new avatar and a place on the map, fills the school form and submits it. */
     private static void fillSchool(Activity screen, ActivityInitSchoolBinding form, String name, String detail) throws IOException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        allowPictures();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         int uploads = backend.rows("attachment").size();
         click(form.openCamera);
         pickPicture(screen);
