@@ -48,7 +48,13 @@ public class UserFindTest extends ParentTest {
         assertEquals(asList("应用题专项突破", "阅读理解精讲", "小学数学思维训练"), column(good, R.id.title));
 
         click(page.findViewById(R.id.classMember));
-        UserClassMemberActivity member = awaitNext(main, UserClassMemberActivity.class);
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        UserClassMemberActivity member;
+        // a tap on apply while the tiers are still on their way (the stand-in held) sends nothing, and they still show
+        synchronized (backend) {
+            member = next(main, UserClassMemberActivity.class);
+            click(member.binding.ApplyFor);
+        }
         RecyclerView tiers = member.binding.RecyclerViewListVip;
         await(() -> tiers.getAdapter().getItemCount() == 3);
         assertEquals(asList("月度会员", "季度会员", "年度会员"), column(tiers, R.id.ItemClassMemberMonth));

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.alibaba.fastjson.JSONArray;
 import com.ql.app.R;
 import com.ql.app.home.AdDialog;
 import com.ql.app.home.activity.ProgramDetailActivity;
@@ -131,7 +132,8 @@ public class UserHomeTest extends ParentTest {
 
     @Test
     public void theScoreReportShowsTotalRankAndSubjectsAndAPickedSubjectRedrawsItsLine() {
-        ScoreReportActivity report = openScoreReport(login("13800000002"));
+        UserMainActivity main = login("13800000002");
+        ScoreReportActivity report = openScoreReport(main);
         await(() -> report.binding.title.getText().length() > 0);
         assertEquals("2024春季期末考试", report.binding.title.getText().toString());
         assertEquals("总分:279", report.binding.totalScore.getText().toString());
@@ -141,6 +143,20 @@ public class UserHomeTest extends ParentTest {
         assertEquals(asList(92f, 90f), line(report));
         click(rows(report.binding.subjects).get(1));
         await(() -> line(report).equals(asList(95f, 98f)));
+
+        // with more subjects than fit, the picked one stays picked when the list scrolls away and back
+        JSONArray scores = backend.rows("achievement");
+        for (int id = 10; id < 200; id++) {
+            scores.add(scores.getJSONObject(3).clone().fluentPut("id", id).fluentPut("name", "科目" + id));
+        }
+        backend.setRows("achievement", scores);
+        ScoreReportActivity again = openScoreReport(main);
+        RecyclerView subjects = again.binding.subjects;
+        await(() -> subjects.getAdapter() != null);
+        click(rows(subjects).get(1));
+        subjects.scrollBy(100000, 0);
+        subjects.scrollBy(-100000, 0);
+        assertEquals(asList(false, true), asList(rows(subjects).get(0).isSelected(), rows(subjects).get(1).isSelected()));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ql.app.AppTest;
 import com.ql.app.R;
@@ -36,6 +37,8 @@ import com.ql.app.user.my.activity.UserMyRemindActivity;
 import com.ql.app.user.my.activity.UserVoucherActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +48,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -241,7 +245,8 @@ public class UserMyTest extends AppTest {
         assertEquals(ProgramDetailActivity.class.getName(), course.getComponent().getClassName());
         assertEquals(1, course.getIntExtra("id", 0));
 
-        UserMyBuyActivity buy = open(my, my.getView().findViewById(R.id.UserMyCourse), UserMyBuyActivity.class);
+        // the purchases and the coupons keep each tab's status when the system re-creates them
+        UserMyBuyActivity buy = recreated(my, my.getView().findViewById(R.id.UserMyCourse), UserMyBuyActivity.class);
         assertEquals(2, rows(buy.binding.ViewPager, 0).getAdapter().getItemCount());
         buy.binding.TabLayoutMyBuy.getTabAt(1).select();
         RecyclerView unpaid = rows(buy.binding.ViewPager, 1);
@@ -265,7 +270,7 @@ public class UserMyTest extends AppTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogOk));
         await(() -> "删除成功".equals(toast()) && all.getAdapter().getItemCount() == 1);
 
-        UserVoucherActivity coupons = open(my, my.getView().findViewById(R.id.UserCoupon), UserVoucherActivity.class);
+        UserVoucherActivity coupons = recreated(my, my.getView().findViewById(R.id.UserCoupon), UserVoucherActivity.class);
         View unused = row(rows(coupons.binding.ViewPager, 0), 0);
         assertEquals("待使用", text(unused, R.id.ItemReceive));
         assertEquals("满50元使用", text(unused, R.id.ItemMsg));
@@ -273,6 +278,27 @@ public class UserMyTest extends AppTest {
         View used = row(rows(coupons.binding.ViewPager, 1), 0);
         assertEquals("已使用", text(used, R.id.ItemReceive));
         assertEquals("满100元使用", text(used, R.id.ItemMsg));
+        // once the last unused coupon is spent, coming back to 未使用 shows it empty
+        JSONArray logs = backend.rows("user_discount_log");
+        logs.getJSONObject(0).put("status", "2");
+        backend.setRows("user_discount_log", logs);
+        coupons.binding.TabLayoutVoucher.getTabAt(2).select();
+        idle();
+        coupons.binding.TabLayoutVoucher.getTabAt(0).select();
+        FragmentManager pages = coupons.getSupportFragmentManager();
+        String unusedTag = "android:switcher:" + coupons.binding.ViewPager.getId() + ":0";
+        await(() -> list(pages, unusedTag).getAdapter().getItemCount() == 1);
+        assertNull(row(list(pages, unusedTag), 0).findViewById(R.id.ItemReceive));
+    }
+
+    /** Opens the screen the row starts, then lets the system re-create it, as when the device turns. */
+    private static <T extends Activity> T recreated(UserMyFragment my, View row, Class<T> screen) {
+        click(row);
+        Intent intent = shadowOf(my.getActivity()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        await(() -> true);
+        return controller.recreate().get();
     }
 
     @Test

@@ -34,7 +34,7 @@ public class UserClassMemberActivity extends BaseActivity<ClassMemberModel, Acti
     private UserClassMemberAdapter adapter;
     /**
      * Holds the selected plan id. It is set from the first plan once the list loads and from each
-     * tap; before that it is -1, and "-1" is what ApplyFor would send.
+     * tap; before that it is -1, and ApplyFor sends nothing.
      */
     private int OrderId = -1;
     private int reqTag = 1;
@@ -56,6 +56,7 @@ public class UserClassMemberActivity extends BaseActivity<ClassMemberModel, Acti
         ImageLoader.loadImage(binding.head, UserUtil.getUserData("avatar"));
         binding.title.setText(UserUtil.getUserData("nickname"));
         binding.ApplyFor.setOnClickListener(view -> {
+            if (OrderId == -1) return;
             // Set before the request so the reply is handled by case 2 in onObjectDataChange.
             reqTag = 2;
             model.getRecharge(String.valueOf(OrderId));

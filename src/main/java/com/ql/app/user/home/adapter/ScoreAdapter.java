@@ -9,11 +9,13 @@ import com.ql.app.base.adapter.RecyclerAdapter;
 import com.ql.app.databinding.ItemScoreBinding;
 
 /**
- * A single-choice list. Row 0 starts selected, and a click moves the selection to the tapped row.
+ * A single-choice list. Row 0 starts selected, and a click moves the selection to the tapped row,
+ * which stays selected when rows are bound again.
  */
 public class ScoreAdapter extends RecyclerAdapter<ItemScoreBinding> {
     private SparseArray<ItemScoreBinding> items = new SparseArray<>();
     private OnClick onClick;
+    private int selected;
 
     public interface OnClick {
         void onClick(JSONObject item);
@@ -27,7 +29,7 @@ public class ScoreAdapter extends RecyclerAdapter<ItemScoreBinding> {
     @Override
     protected void onBind(ItemScoreBinding binding, JSONObject item, int position) {
 
-        binding.bg.setSelected(position == 0);
+        binding.bg.setSelected(position == selected);
         // Bindings are cached by position so that a click can clear the selection on every other
         // row.
         items.put(position, binding);
@@ -41,6 +43,7 @@ public class ScoreAdapter extends RecyclerAdapter<ItemScoreBinding> {
                     items.get(i).bg.setSelected(false);
                 }
                 binding.bg.setSelected(true);
+                selected = position;
                 onClick.onClick(item);
             }
         });

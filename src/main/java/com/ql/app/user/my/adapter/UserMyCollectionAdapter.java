@@ -32,7 +32,7 @@ public class UserMyCollectionAdapter extends BaseQuickAdapter<MyCollectionBean, 
     @Override
     protected void convert(BaseViewHolder holder, MyCollectionBean item) {
         // Checked in the order plan, admin, course, and the first match is shown. If nothing
-        // matches, the row's views are not updated on this bind.
+        // matches, the row's texts are cleared and it shows the fallback image.
         if (item.getPlan_id() != 0 && item.getPlanData() != null) {
             // The "" prefix makes a null plan name show as "null". Counts are appended to "人收藏",
             // e.g. 12 gives "12人收藏".
@@ -53,6 +53,10 @@ public class UserMyCollectionAdapter extends BaseQuickAdapter<MyCollectionBean, 
                     .setText(R.id.ItemCourseSales, "￥" + item.getCourseData().getPrice())
                     .setText(R.id.ItemCourseTime, item.getCourseData().getCreatetime());
             ImageLoader.loadImage(holder.getView(R.id.ItemCoursePs), item.getCourseData().getImage());
+        } else {
+            holder.setText(R.id.ItemCourseName, "").setText(R.id.ItemCourseSchool, "")
+                    .setText(R.id.ItemCourseSales, "").setText(R.id.ItemCourseTime, "");
+            ImageLoader.loadImage(holder.getView(R.id.ItemCoursePs), null);
         }
 
         holder.itemView.setOnClickListener(v -> {

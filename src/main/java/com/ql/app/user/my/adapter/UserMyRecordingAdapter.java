@@ -19,10 +19,11 @@ public class UserMyRecordingAdapter extends BaseQuickAdapter<UserMyRecordingBean
 
     @Override
     protected void convert(BaseViewHolder holder, UserMyRecordingBean item) {
-        // The title needs both course and chapter data. Otherwise ItemTlt keeps whatever it last
-        // showed.
+        // The title needs both course and chapter data. Otherwise ItemTlt is left empty.
         if (item.getCourseData() != null && item.getChapterData() != null) {
             holder.setText(R.id.ItemTlt, "" + item.getCourseData().getName() + "-" + item.getChapterData().getName());
+        } else {
+            holder.setText(R.id.ItemTlt, "");
         }
         holder.itemView.setOnClickListener(v -> {
             // Opening needs only course data. A null course shows a toast saying the course has

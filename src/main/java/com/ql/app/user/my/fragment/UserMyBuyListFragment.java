@@ -1,6 +1,7 @@
 package com.ql.app.user.my.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
@@ -31,12 +32,15 @@ public class UserMyBuyListFragment extends BaseFragment<MyBuyModel, FragmentList
     private MyBuyListAdapter adapter;
 
     /**
-     * Called on an existing instance. It returns a new fragment with only mIndex set, so the
-     * caller's own fields stay unchanged.
+     * Called on an existing instance. It returns a new fragment with only its index set, in the
+     * arguments, which the system keeps when it re-creates the fragment; the caller's own fields
+     * stay unchanged.
      */
     public UserMyBuyListFragment getInstance(int mIndex) {
         UserMyBuyListFragment myBuyListFragment = new UserMyBuyListFragment();
-        myBuyListFragment.mIndex = mIndex;
+        Bundle bundle = new Bundle();
+        bundle.putInt("mIndex", mIndex);
+        myBuyListFragment.setArguments(bundle);
         return myBuyListFragment;
     }
 
@@ -48,6 +52,7 @@ public class UserMyBuyListFragment extends BaseFragment<MyBuyModel, FragmentList
 
     @Override
     protected void loadData() {
+        mIndex = getArguments().getInt("mIndex");
         initSwipeRefresh();
         // Index 0 sends an empty status. Any other index is sent as its decimal string, e.g. 3
         // becomes "3".
@@ -116,6 +121,9 @@ public class UserMyBuyListFragment extends BaseFragment<MyBuyModel, FragmentList
 
     @Override
     protected void onObjectDataChange(JSONObject data) {
+        // A page the system re-created gets its last reply before it is shown and has a list; it
+        // loads again when shown.
+        if (adapter == null) return;
         // Any other tag value leaves the response unhandled.
         switch (ragTag) {
             case 1:

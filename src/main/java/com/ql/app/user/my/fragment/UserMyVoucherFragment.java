@@ -1,5 +1,6 @@
 package com.ql.app.user.my.fragment;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
@@ -34,7 +35,9 @@ public class UserMyVoucherFragment extends BaseFragment<UserMyVoucherModel, Frag
 
     public UserMyVoucherFragment getInstance(int mIndex) {
         UserMyVoucherFragment myBuyListFragment = new UserMyVoucherFragment();
-        myBuyListFragment.mIndex = mIndex;
+        Bundle bundle = new Bundle();
+        bundle.putInt("mIndex", mIndex);
+        myBuyListFragment.setArguments(bundle);
         return myBuyListFragment;
     }
 
@@ -45,6 +48,7 @@ public class UserMyVoucherFragment extends BaseFragment<UserMyVoucherModel, Frag
 
     @Override
     protected void loadData() {
+        mIndex = getArguments().getInt("mIndex");
         initSwipeRefresh();
         adapter = new UserMyVoucherAdapter(R.layout.item_voucher);
         adapter.setType(mIndex + 1);
@@ -69,13 +73,14 @@ public class UserMyVoucherFragment extends BaseFragment<UserMyVoucherModel, Frag
                 finishRefresh();
                 JSONArray array = data.getJSONArray("data");
                 List<VoucherBean> beans = new ArrayList<>();
-                // An empty array shows the empty view and leaves the adapter data as it was.
+                // An empty array clears the rows and shows the empty view.
                 if (array.size() > 0) {
                     for (int i = 0; i < array.size(); i++) {
                         beans.add(JSON.parseObject(array.getJSONObject(i).toJSONString(), VoucherBean.class));
                     }
                     adapter.setNewData(beans);
                 } else {
+                    adapter.setNewData(beans);
                     adapter.setEmptyView(EmptyView.getHeaderView(activity, binding.recyclerBuyList));
                 }
                 break;
