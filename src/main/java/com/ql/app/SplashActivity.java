@@ -10,9 +10,10 @@ import com.ql.app.login.activity.SelectIdentityActivity;
 public class SplashActivity extends BaseActivity<BaseModel, ActivitySplashBinding> {
     @Override
     protected void onViewInit() {
-        // After 3000 ms this opens identity selection. finish() then removes the splash from the
-        // back stack.
+        // After 3000 ms this opens identity selection, unless the user has left the splash by
+        // then. finish() then removes the splash from the back stack.
         getWindow().getDecorView().postDelayed(() -> {
+            if (isFinishing()) return;
             startActivity(new Intent(this, SelectIdentityActivity.class));
             finish();
         }, 3000);

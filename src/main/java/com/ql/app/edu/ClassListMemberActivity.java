@@ -50,12 +50,12 @@ public class ClassListMemberActivity extends BaseActivity<ClassListOfficialModel
 
         finishRefresh();
         adapter.loadMoreComplete();
-        // Expects a "hospitable" object. If its data array is null, load-more ends.
+        // Expects a "hospitable" object. If its data array is null or empty, load-more ends.
         JSONArray jsonArray = object.getJSONObject("hospitable").getJSONArray("data");
         List<ClassRecommendBean> classRecommendBeans = new ArrayList<>();
 
         // With no array, page 1 shows an empty list and later pages add nothing.
-        if (jsonArray == null) {
+        if (jsonArray == null || jsonArray.isEmpty()) {
             adapter.loadMoreEnd();
         } else {
             for (int i = 0; i < jsonArray.size(); i++) {

@@ -34,9 +34,9 @@ public class StudentSearchActivity extends BaseActivity<StudentSearchModel, Acti
     }
 
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // Accepts only actions 0 (IME_NULL) and 3 (IME_ACTION_SEARCH), and only when a key event
-        // is present. Returning true consumes the event.
-        if ((actionId == 0 || actionId == 3) && event != null) {
+        // Accepts action 3 (IME_ACTION_SEARCH), which the soft keyboard sends with no key event,
+        // and action 0 (IME_NULL) when a key event is present. Returning true consumes the event.
+        if (actionId == 3 || actionId == 0 && event != null) {
             String text = binding.searchTxt.getText().toString();
             // Searches only when StringUtil.checkEmpty passes for the text.
             if (StringUtil.checkEmpty(text, "搜索内容不能为空")) {
@@ -52,13 +52,15 @@ public class StudentSearchActivity extends BaseActivity<StudentSearchModel, Acti
     @Override
     protected void onArrayDataChange(JSONArray data) {
         super.onArrayDataChange(data);
-        // 1 replaces the results for a new search. Any other tag appends.
+        // 1 replaces the results for a new search. Any other tag appends, stops the load-more
+        // spinner, and an empty page ends load-more.
         if (requestTag == 1) {
             binding.refresher.setNoMoreData(false);
             adapter.refreshData(data);
         } else {
-            binding.refresher.setNoMoreData(false);
+            binding.refresher.setNoMoreData(data.isEmpty());
             adapter.addData(data);
+            binding.refresher.finishLoadMore();
         }
     }
 

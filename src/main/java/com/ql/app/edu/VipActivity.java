@@ -55,8 +55,8 @@ public class VipActivity extends BaseActivity<ClassRecommendModel, ActivityClass
         // Ends the current load-more before parsing so the adapter can trigger the next page.
         adapter.loadMoreComplete();
         JSONArray jsonArray = data.getJSONObject("hospitable").getJSONArray("data");
-        // A missing data array ends paging for the adapter.
-        if(jsonArray == null){
+        // A missing data array, or an empty one for a later page, ends paging for the adapter.
+        if(jsonArray == null || page > 1 && jsonArray.isEmpty()){
             adapter.loadMoreEnd();
             return;
         }

@@ -84,4 +84,27 @@ public class CoursesTest extends CourseTest {
         await(() -> "没有更多数据了".equals(toast()));
         assertEquals(5, count(guess.binding.list));
     }
+
+    @Test
+    public void theSearchKeySearchesOnceAndTheResultsPageToTheirEnd() {
+        ClassListActivity hub = hub();
+        moreRows("course", 25);
+        click(hub.binding.allGood);
+        ClassListGoodActivity good = next(hub, ClassListGoodActivity.class);
+        click(good.findViewById(R.id.search));
+        StudentSearchActivity search = next(good, StudentSearchActivity.class);
+        search(search.binding.searchTxt, "course");
+        await(() -> count(search.binding.list) == 10);
+        assertEquals(1, requests("page=1&name=course").size());
+        // twenty copies match: a full second page, then the end
+        search.binding.list.scrollToPosition(9);
+        idle();
+        pullUp(search.binding.refresher);
+        await(() -> count(search.binding.list) == 20);
+        search.binding.list.scrollToPosition(19);
+        idle();
+        pullUp(search.binding.refresher);
+        await(() -> "没有更多数据了".equals(toast()));
+        assertEquals(1, requests("page=3&name=course").size());
+    }
 }

@@ -7,12 +7,14 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ql.app.AppTest;
 import com.ql.app.MainActivity;
@@ -58,6 +60,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -131,6 +134,17 @@ public class MineTest extends AppTest {
         for (Fragment f : screen.getSupportFragmentManager().getFragments())
             if (type.isInstance(f) && f.getUserVisibleHint()) return f.getView().findViewById(R.id.recyclerBuyList);
         throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** What a finished pull-down does: the list's refresh layout calls its listener. */
+    private static void pullDown(View list) {
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(list.getParent())).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static int rows(View list) {
@@ -279,6 +293,30 @@ public class MineTest extends AppTest {
     }
 
     @Test
+    public void aDeleteLeavesEachOrderRowWithTheButtonsOfItsStatus() {
+        MainActivity main = register(2, MainActivity.class);
+        View plans = tab(main, 0, HomeFragment.class).getView().findViewById(R.id.plans);
+        buy(detail(row(plans, "小升初升学规划"), main), null);
+        buy(detail(row(tab(main, 1, EduFragment.class).getView().findViewById(R.id.guss), "小学数学思维训练"), main), null);
+        backend.markPaid("order", last("order", main).getIntValue("id"));
+        buy(detail(row(tab(main, 0, HomeFragment.class).getView().findViewById(R.id.plans), "少儿编程兴趣计划"), main), null);
+
+        // newest first, unpaid, done, unpaid: deleting the first re-binds its row to the done order
+        // and the done order's row to the unpaid one
+        MyBuy2Activity buy = menu(main, R.id.MineMyWallet, MyBuy2Activity.class);
+        View all = page(buy, MyBuyListFragment.class);
+        await(() -> rows(all) == 3);
+        click(row(all, "少儿编程兴趣计划").findViewById(R.id.ItemMyBuyBuyAgain));
+        confirm();
+        await(() -> "删除成功".equals(toast()) && rows(all) == 2);
+        TextView again = row(all, "小学数学思维训练").findViewById(R.id.ItemMyBuyDelete);
+        assertEquals("再次购买", again.getText().toString());
+        assertEquals(main.getResources().getColor(R.color.hl_6x3), again.getCurrentTextColor());
+        View unpaid = row(all, "小升初升学规划");
+        assertEquals(View.VISIBLE, unpaid.findViewById(R.id.ItemMyBuyBuyAgain).getVisibility());
+    }
+
+    @Test
     public void boughtCoursesAndCollectionsListAndOpenTheirDetails() {
         MainActivity main = register(2, MainActivity.class);
         ProgramDetailActivity course = detail(row(tab(main, 1, EduFragment.class).getView().findViewById(R.id.guss), "小学数学思维训练"), main);
@@ -338,6 +376,16 @@ public class MineTest extends AppTest {
                 await(() -> rows(rows) == 0 && ((RecyclerView) rows).getAdapter().getItemCount() == 1);
             }
         }
+
+        // the server expires the unused coupon; a pull on the unused tab then shows none
+        vouchers.binding.ViewPager.setCurrentItem(0);
+        View unused = page(vouchers, VoucherFragment.class);
+        row(unused, "满200元使用");
+        JSONArray logs = backend.rows("user_discount_log");
+        for (Object log : logs) if (((JSONObject) log).getIntValue("discount_id") == 2) ((JSONObject) log).put("status", "3");
+        backend.setRows("user_discount_log", logs);
+        pullDown(unused);
+        await(() -> rows(unused) == 0 && ((RecyclerView) unused).getAdapter().getItemCount() == 1);
     }
 
     @Test

@@ -133,7 +133,10 @@ public class MapActivity extends BaseActivity<BaseModel, ActivityMapBinding> imp
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-        binding.address.setText(regeocodeResult.getRegeocodeAddress().getFormatAddress());
+        // 1000 is the search's success code. A failed lookup, or one with no result, empties the
+        // field, so no earlier address is confirmed with this point.
+        binding.address.setText(i == 1000 && regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null
+                ? regeocodeResult.getRegeocodeAddress().getFormatAddress() : "");
     }
 
     @Override

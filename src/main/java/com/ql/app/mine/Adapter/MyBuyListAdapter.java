@@ -88,7 +88,8 @@ public class MyBuyListAdapter extends BaseQuickAdapter<MyBuyListBean, BaseViewHo
         // reads "delete order" and the Delete view reads "pay now" on red.
         switch (data.getStatus()) {
             case "1":
-                helper.setText(R.id.ItemMyBuyBuyAgain, "删除订单")
+                helper.setGone(R.id.ItemMyBuyBuyAgain, true)
+                        .setText(R.id.ItemMyBuyBuyAgain, "删除订单")
                         .setText(R.id.ItemMyBuyDelete, "立即支付")
                         .setBackgroundRes(R.id.ItemMyBuyDelete, R.drawable.bg_red_background)
                         .setText(R.id.ItemMyBuyType, "待付款")
@@ -96,11 +97,13 @@ public class MyBuyListAdapter extends BaseQuickAdapter<MyBuyListBean, BaseViewHo
                 break;
             case "2":
                 // setGone with false hides the BuyAgain view, and the Delete view then reads "buy
-                // again". Other statuses change neither button.
+                // again" in the layout's gray. Other statuses change neither button.
                 helper
                         .setGone(R.id.ItemMyBuyBuyAgain, false)
                         .setText(R.id.ItemMyBuyType, "已完成")
-                        .setText(R.id.ItemMyBuyDelete, "再次购买");
+                        .setText(R.id.ItemMyBuyDelete, "再次购买")
+                        .setBackgroundRes(R.id.ItemMyBuyDelete, R.drawable.bg_gray)
+                        .setTextColor(R.id.ItemMyBuyDelete, mContext.getResources().getColor(R.color.hl_6x3));
                 break;
         }
 

@@ -64,7 +64,7 @@ public class VoucherFragment extends BaseFragment<VoucherModel, FragmentListMyBu
                 finishRefresh();
                 JSONArray jsonArray = object.getJSONArray("data");
                 List<VoucherBean> list = new ArrayList<>();
-                // An empty result installs the empty view and does not call setNewData.
+                // An empty result clears the rows and installs the empty view.
                 if (jsonArray.size()>0){
                     for (int i = 0 ;i<jsonArray.size() ;i++){
                         VoucherBean bean = JSON.parseObject(jsonArray.getJSONObject(i).toJSONString(), VoucherBean.class);
@@ -72,6 +72,7 @@ public class VoucherFragment extends BaseFragment<VoucherModel, FragmentListMyBu
                     }
                     adapter.setNewData(list);
                 }else {
+                    adapter.setNewData(list);
                     adapter.setEmptyView(EmptyView.getHeaderView(
                             activity,
                             binding.recyclerBuyList));
