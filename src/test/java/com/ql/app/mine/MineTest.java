@@ -89,6 +89,14 @@ public class MineTest extends AppTest {
         return next(main, type);
     }
 
+    /** Opens a menu entry's screen, then lets the system re-create it, as when the device turns. */
+    private static <T extends Activity> T recreated(MainActivity main, int entry, Class<T> type) {
+        click(tab(main, 3, MineFragment.class).getView().findViewById(entry));
+        ActivityController<T> controller = screen(main, type);
+        await(() -> true);
+        return controller.recreate().get();
+    }
+
     /** Like next(), keeping the controller to pause and resume the screen. */
     private static <T extends Activity> ActivityController<T> screen(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -303,7 +311,12 @@ public class MineTest extends AppTest {
 
         // newest first, unpaid, done, unpaid: deleting the first re-binds its row to the done order
         // and the done order's row to the unpaid one
-        MyBuy2Activity buy = menu(main, R.id.MineMyWallet, MyBuy2Activity.class);
+        // the tabs keep their status when the system re-creates the screen
+        MyBuy2Activity buy = recreated(main, R.id.MineMyWallet, MyBuy2Activity.class);
+        buy.binding.ViewPager.setCurrentItem(1);
+        View unpaidTab = page(buy, MyBuyListFragment.class);
+        await(() -> rows(unpaidTab) == 2);
+        buy.binding.ViewPager.setCurrentItem(0);
         View all = page(buy, MyBuyListFragment.class);
         await(() -> rows(all) == 3);
         click(row(all, "少儿编程兴趣计划").findViewById(R.id.ItemMyBuyBuyAgain));
@@ -364,7 +377,7 @@ public class MineTest extends AppTest {
         buy(detail(row(school.binding.classes, "应用题专项突破"), school), "满100减20");
         backend.markPaid("order", last("order", main).getIntValue("id"));
 
-        VoucherActivity vouchers = menu(main, R.id.MineMyVoucher, VoucherActivity.class);
+        VoucherActivity vouchers = recreated(main, R.id.MineMyVoucher, VoucherActivity.class);
         String[][] shown = {{"满200元使用", "待使用"}, {"满100元使用", "已使用"}};
         for (int i = 0; i < 3; i++) {
             vouchers.binding.ViewPager.setCurrentItem(i);

@@ -1,6 +1,7 @@
 package com.ql.app.mine.Fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
@@ -27,7 +28,10 @@ public class MyBuyListFragment extends BaseFragment<MyBuyModel, FragmentListMyBu
     private int ragTag = 1;
     public MyBuyListFragment getInstance(int index) {
         MyBuyListFragment f = new MyBuyListFragment();
-        f.mIndex = index;
+        // Kept in the arguments, which the system keeps when it re-creates the fragment.
+        Bundle bundle = new Bundle();
+        bundle.putInt("mIndex", index);
+        f.setArguments(bundle);
         return f;
     }
 
@@ -38,6 +42,7 @@ public class MyBuyListFragment extends BaseFragment<MyBuyModel, FragmentListMyBu
 
     @Override
     protected void loadData() {
+        mIndex = getArguments().getInt("mIndex");
         initSwipeRefresh();
         // Index 0 sends an empty status; other tabs send the index as text, e.g. 3 → "3".
         if (mIndex == 0 ){
@@ -116,6 +121,9 @@ public class MyBuyListFragment extends BaseFragment<MyBuyModel, FragmentListMyBu
 
     @Override
     protected void onObjectDataChange(JSONObject object) {
+        // A page the system re-created gets its last reply before it is shown and has a list; it
+        // loads again when shown.
+        if (adapter == null) return;
         // ragTag, not the response itself, decides how a reply is handled. 1 parses the order list
         // and 2 treats the reply as delete confirmation. It must therefore match the request most
         // recently sent.

@@ -1,5 +1,6 @@
 package com.ql.app.mine.Fragment;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
@@ -28,7 +29,10 @@ public class VoucherFragment extends BaseFragment<VoucherModel, FragmentListMyBu
     private int raptag = -1;
     public VoucherFragment getInstance(int index) {
         VoucherFragment f = new VoucherFragment();
-        f.mIndex = index;
+        // Kept in the arguments, which the system keeps when it re-creates the fragment.
+        Bundle bundle = new Bundle();
+        bundle.putInt("mIndex", index);
+        f.setArguments(bundle);
         return f;
     }
 
@@ -39,6 +43,7 @@ public class VoucherFragment extends BaseFragment<VoucherModel, FragmentListMyBu
 
     @Override
     protected void loadData() {
+        mIndex = getArguments().getInt("mIndex");
         initSwipeRefresh();
         adapter = new VoucherAdapter(R.layout.item_voucher);
         // The adapter type and the request both use mIndex + 1, e.g. tab 0 → "1".
