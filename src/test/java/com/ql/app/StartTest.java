@@ -12,6 +12,7 @@ import com.ql.app.login.activity.PrivacyAgreementActivity;
 import com.ql.app.login.activity.SelectIdentityActivity;
 import com.ql.app.login.activity.ServiceAgreementActivity;
 import com.ql.app.mine.MineFragment;
+import com.ql.app.stub.Backend;
 import com.ql.app.user.UserMainActivity;
 import com.ql.app.user.my.UserMyFragment;
 
@@ -19,6 +20,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.jpush.android.api.JPushInterface;
+
+import java.io.IOException;
+import java.net.URI;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -124,5 +128,23 @@ public class StartTest extends AppTest {
         assertFalse(login.binding.login.isEnabled());
         type(login.binding.code, "1234");
         assertTrue(login.binding.login.isEnabled());
+    }
+
+    @Test
+    public void aCodeAskedForWithTheServerUnreachableEndsItsLoadingTipAndSaysSo() throws IOException {
+        SelectIdentityActivity select = launch();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.Ok));
+        click(select.findViewById(R.id.parent));
+        LoginActivity login = next(select, LoginActivity.class);
+        type(login.binding.phone, newPhone());
+        int before = ShadowDialog.getShownDialogs().size();
+        backend.stop();
+        try {
+            click(login.binding.getCode);
+            await(() -> !tipUp(before));
+        } finally {
+            backend = Backend.start(URI.create(backend.url()).getPort());
+        }
+        assertEquals("网络请求失败", toast());
     }
 }

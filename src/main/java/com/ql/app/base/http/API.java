@@ -240,9 +240,9 @@ public interface API {
      */
     @FormUrlEncoded
     @POST("api/index/selectpage?table=user_money_log")
-    Observable<JSONObject> saveBill(@Query("money") String money,
-                                    @Query("type") int type,
-                                    @Query("memo") String memo);
+    Observable<JSONObject> saveBill(@Field("money") String money,
+                                    @Field("type") int type,
+                                    @Field("memo") String memo);
 
     /**
      * 获取账单
@@ -394,10 +394,10 @@ public interface API {
      */
     @FormUrlEncoded
     @POST("api/index/bbEdit")
-    Observable<JSONObject> updateBabyData(@Query("bb_image") String image,
-                                          @Query("bb_school") String school,
-                                          @Query("bb_sex") String sex,
-                                          @Query("bb_grade") String grade);
+    Observable<JSONObject> updateBabyData(@Field("bb_image") String image,
+                                          @Field("bb_school") String school,
+                                          @Field("bb_sex") String sex,
+                                          @Field("bb_grade") String grade);
 
     /**
      * 提现
@@ -409,9 +409,9 @@ public interface API {
      */
     @FormUrlEncoded
     @POST("api/index/selectpage?table=cash")
-    Observable<JSONObject> withdraw(@Query("type") int type,
-                                    @Query("number") String number,
-                                    @Query("money") double money
+    Observable<JSONObject> withdraw(@Field("type") int type,
+                                    @Field("number") String number,
+                                    @Field("money") double money
     );
 
     /**
@@ -823,7 +823,7 @@ public interface API {
      */
     @FormUrlEncoded
     @POST("api/index/selectpage?table=wots")
-    Observable<JSONObject> addLesson(@Query("name") String name, @Query("image") String img);
+    Observable<JSONObject> addLesson(@Field("name") String name, @Field("image") String img);
 
     /**
      * 删除教辅
@@ -834,8 +834,8 @@ public interface API {
      */
     @FormUrlEncoded
     @POST("api/index/selectpage?table=wots&deletetime=1")
-    Observable<JSONObject> deleteLesson(@Query("wots") Integer wots,
-                                        @Query("ids") String ids
+    Observable<JSONObject> deleteLesson(@Field("wots") Integer wots,
+                                        @Field("ids") String ids
     );
 
     /**

@@ -9,7 +9,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiHelper {
-    private static ApiHelper helper;
+    private static volatile ApiHelper helper;
     private static Retrofit retrofit;
 
     private ApiHelper() {
@@ -18,6 +18,7 @@ public class ApiHelper {
     public static ApiHelper getInstance() {
         if (helper == null) {
             synchronized (ApiHelper.class) {
+                if (helper != null) return helper;
                 OkHttpClient.Builder builder = new OkHttpClient.Builder()
                         .connectTimeout(5000L, TimeUnit.MILLISECONDS)
                         .readTimeout(5000L, TimeUnit.MILLISECONDS)

@@ -9,7 +9,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RetrofitHelper {
-    private static RetrofitHelper helper;
+    private static volatile RetrofitHelper helper;
     private static Retrofit retrofit;
 
     private RetrofitHelper() {
@@ -18,6 +18,7 @@ public class RetrofitHelper {
     public static RetrofitHelper getInstance() {
         if (helper == null) {
             synchronized (RetrofitHelper.class) {
+                if (helper != null) return helper;
                 OkHttpClient.Builder builder = new OkHttpClient.Builder()
                         .connectTimeout(5000L, TimeUnit.MILLISECONDS)
                         .readTimeout(5000L, TimeUnit.MILLISECONDS)

@@ -34,8 +34,9 @@ import okhttp3.RequestBody;
 
 /**
  * Base ViewModel for requests. Results reach the UI through LiveData: msg gets the server message
- * when code is 0, data gets an object result, data1 gets an array result, and loadingStatus is 1
- * while a request starts and 2 once a response arrives.
+ * when code is 0 or a failure text when the request fails, data gets an object result, data1 gets an
+ * array result, and loadingStatus is 1 while a request starts and 2 once a response or failure
+ * arrives.
  */
 public class BaseModel extends ViewModel {
     protected int page = 1;
@@ -131,6 +132,13 @@ public class BaseModel extends ViewModel {
                             data.setValue((jsonObject).getJSONObject("data"));
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        loadingStatus.postValue(2);
+                        msg.setValue("网络请求失败");
+                    }
                 });
     }
     /**
@@ -163,6 +171,13 @@ public class BaseModel extends ViewModel {
                             data1.setValue((jsonObject).getJSONArray("data") != null ? (jsonObject).getJSONArray("data") :new JSONArray());
                         }
 
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        loadingStatus.postValue(2);
+                        msg.setValue("网络请求失败");
                     }
                 });
     }

@@ -36,9 +36,9 @@ public class CountDownTimerUtils extends CountDownTimer {
 
         SpannableString spannableString = new SpannableString(mTextView.getText().toString());  //获取按钮上的文字
         ForegroundColorSpan span = new ForegroundColorSpan(Color.RED);
-        // Indexes 4 and 5 are the characters after the four-character prefix, e.g. "59" in
-        // "已发送(59s)"; they are drawn red.
-        spannableString.setSpan(span, 4, 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//将倒计时的时间设置为红色
+        // The digits between the four-character prefix and "s)", e.g. "59" in "已发送(59s)", are
+        // drawn red.
+        spannableString.setSpan(span, 4, spannableString.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//将倒计时的时间设置为红色
         mTextView.setText(spannableString);
     }
 

@@ -9,15 +9,17 @@ import android.content.res.Resources;
 import com.ql.app.base.broadcast.LanguageReceiver;
 
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 语言切换管理器
  */
 public class LanguageUtil {
     /**
-     * 广播接收器
+     * 广播接收器, one for each screen that registered
      */
-    private static LanguageReceiver receiver;
+    private static final Map<Activity, LanguageReceiver> receivers = new WeakHashMap<>();
     /**
      * 语言广播刷新的更新码
      */
@@ -91,7 +93,7 @@ public class LanguageUtil {
         Resources res = context.getResources();
         Configuration config = res.getConfiguration();
         int code = PreferenceUtil.getInteger(context,PreferenceUtil.language);
-        systemLocal = config.locale;
+        systemLocal = Resources.getSystem().getConfiguration().locale;
         if (code == SYSTEM){
             config.setLocale(systemLocal);
         } else if (code == ENGLISH && systemLocal != Locale.ENGLISH){
@@ -109,11 +111,12 @@ public class LanguageUtil {
      * @param context 上下文管理器
      */
     public static void registerLanguageReceiver(Activity context, WeakHandler handler){
-        // Only one receiver is held. Registering again replaces the reference, and
-        // unRegisterLanguageReceiver removes only the latest one.
+        // The receiver is held under the screen, so unRegisterLanguageReceiver removes that
+        // screen's own one.
         IntentFilter filter = new IntentFilter();
         filter.addAction(action);
-        receiver = new LanguageReceiver(handler);
+        LanguageReceiver receiver = new LanguageReceiver(handler);
+        receivers.put(context, receiver);
         context.registerReceiver(receiver, filter);
     }
 
@@ -122,8 +125,8 @@ public class LanguageUtil {
      * @param context 上下文
      */
     public static void unRegisterLanguageReceiver(Activity context){
-        // Call this once per registration; Android throws IllegalArgumentException for a receiver
-        // that is not registered.
-        context.unregisterReceiver(receiver);
+        // Call this once per registration, from the screen that registered; Android throws
+        // IllegalArgumentException for a receiver that is not registered.
+        context.unregisterReceiver(receivers.remove(context));
     }
 }

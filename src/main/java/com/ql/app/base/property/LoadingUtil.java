@@ -14,8 +14,8 @@ import io.reactivex.schedulers.Schedulers;
 
 public class LoadingUtil {
     /**
-     * Only the most recently built dialog is kept. hide() and the delayed dismiss both act on that
-     * one.
+     * Only the most recently built dialog is kept; building one dismisses the one before. hide()
+     * acts on it.
      */
     private static QMUITipDialog dialog;
 
@@ -24,6 +24,7 @@ public class LoadingUtil {
      * shown.
      */
     public static void showLoading(Context context, String... text) {
+        hide();
         dialog = new QMUITipDialog.Builder(context)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .setTipWord(text != null && text.length == 1 ?  text[0] : "正在加载...")
@@ -32,13 +33,15 @@ public class LoadingUtil {
     }
 
     public static void showSuccess(String... text){
+        hide();
         dialog = new QMUITipDialog.Builder(App.context.get())
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS)
                 .setTipWord(text != null && text.length == 1 ?  text[0] : "加载成功")
                 .create(false);
         dialog.show();
-        // Waits 800 ms on a new thread, then dismisses on the main thread. The field is read at
-        // that moment, so a dialog shown in between is the one dismissed.
+        // Waits 800 ms on a new thread, then dismisses this success dialog on the main thread,
+        // even if another dialog was shown in between.
+        QMUITipDialog success = dialog;
         Observable.create((ObservableOnSubscribe<Integer>) emitter -> {
             SystemClock.sleep(800);
             emitter.onNext(1);
@@ -49,7 +52,7 @@ public class LoadingUtil {
                     @Override
                     public void onNext(Integer integer) {
                         super.onNext(integer);
-                        dialog.dismiss();
+                        success.dismiss();
                     }
                 });
     }

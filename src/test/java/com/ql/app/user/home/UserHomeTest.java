@@ -32,6 +32,7 @@ import lecho.lib.hellocharts.model.PointValue;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,8 @@ public class UserHomeTest extends ParentTest {
         UserHomeLeftFragment left = child(home, UserHomeLeftFragment.class);
         RecyclerView list = left.getView().findViewById(R.id.list);
         await(() -> list.getAdapter().getItemCount() == 4);
+        // both pages loaded at once, and neither loading tip stays up
+        assertFalse(tipUp(0));
         assertEquals(NEAREST, column(list, R.id.title));
         assertEquals("0.1km", column(list, R.id.distance).get(0));
         click(rows(list).get(1));
