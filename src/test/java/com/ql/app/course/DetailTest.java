@@ -33,14 +33,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class DetailTest extends CourseTest {
 
-    /** The course the hub's guess grid shows at that place. */
-    private ProgramDetailActivity course(int position) {
+    /** The course hub, its guess grid shown. */
+    private ClassListActivity hub() {
         HomeFragment home = home();
         click(home.getView().findViewById(R.id.classes));
         ClassListActivity hub = next(home.getActivity(), ClassListActivity.class);
         await(() -> count(hub.binding.guess) == 5);
+        return hub;
+    }
+
+    /** The course the hub's guess grid shows at that place. */
+    private static ProgramDetailActivity course(ClassListActivity hub, int position) {
         click(row(hub.binding.guess, position));
         return next(hub, ProgramDetailActivity.class);
+    }
+
+    private ProgramDetailActivity course(int position) {
+        return course(hub(), position);
     }
 
     /** The content list, on its tab. */
@@ -82,8 +91,19 @@ public class DetailTest extends CourseTest {
 
     @Test
     public void aCourseShowsItsContentsCollectTogglesAndSharingOffersWeChat() {
-        ProgramDetailActivity detail = course(0);
+        ClassListActivity hub = hub();
+        int collections = backend.rows("collection").size();
+        String shown = toast();
+        ProgramDetailActivity detail;
+        synchronized (backend) { // the detail waits: a trial, collect or buy tap before it is not taken
+            detail = course(hub, 0);
+            click(detail.binding.tryListen);
+            click(detail.binding.collectCount);
+            click(detail.binding.buy);
+        }
         await(detail, "小学数学思维训练");
+        assertEquals(shown, toast());
+        assertEquals(collections, backend.rows("collection").size());
         assertEquals("购买￥99.00", detail.binding.buy.getText().toString());
         RecyclerView list = chapters(detail);
         assertEquals("第1节 数感启蒙", text(list, 0, R.id.title));

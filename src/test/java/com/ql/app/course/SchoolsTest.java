@@ -41,6 +41,7 @@ public class SchoolsTest extends CourseTest {
         await(() -> "启明星学校".equals(text(list.binding.list, 0, R.id.title)));
         search(list.binding.searchTxt, "博雅");
         await(() -> count(list.binding.list) == 1);
+        assertEquals(1, requests("nickname=%E5%8D%9A%E9%9B%85&page=1").size());
         assertEquals("博雅书院", text(list.binding.list, 0, R.id.title));
 
         pullUp(list.binding.refresher);

@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ql.app.R;
 import com.ql.app.home.activity.HomeManageAddActivity;
@@ -24,6 +25,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,9 +37,9 @@ public class ManageTest extends SchoolTest {
         return next(home.getActivity(), ManageActivity.class);
     }
 
-    /** Deletes the checked rows and waits for the list to reload. */
-    private static void deleteChecked(View page, RecyclerView list, int... rows) {
-        click(page.findViewById(R.id.select));
+    /** Checks the rows in select mode, deletes them, waits for the list to reload; gives its rows. */
+    private static int deleteChecked(View page, RecyclerView list, int... rows) {
+        if (page.findViewById(R.id.delete).getVisibility() != View.VISIBLE) click(page.findViewById(R.id.select));
         for (int row : rows) {
             rows(list);
             click(list.getChildAt(row).findViewById(R.id.select));
@@ -45,7 +47,18 @@ public class ManageTest extends SchoolTest {
         click(page.findViewById(R.id.delete));
         await(() -> "删除成功".equals(toast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        await(() -> rows(list) == 0);
+        await(() -> true); // the reload's reply
+        return rows(list);
+    }
+
+    /** Stores another row of the school's, a copy of its latest, that its list shows on its next load. */
+    private static void addRow(String table, String name) {
+        JSONArray rows = backend.rows(table);
+        JSONObject row = rows.getJSONObject(rows.size() - 1).clone();
+        row.put("id", 1000);
+        row.put("name", name);
+        rows.add(row);
+        backend.setRows(table, rows);
     }
 
     @Test
@@ -90,8 +103,11 @@ public class ManageTest extends SchoolTest {
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.select).getVisibility());
         click(page.findViewById(R.id.select));
         assertEquals(View.INVISIBLE, page.findViewById(R.id.delete).getVisibility());
-        deleteChecked(page, list, 0);
+        addRow("teacher", "钱老师");
+        assertEquals(1, deleteChecked(page, list, 0));
         assertTrue(backend.rows("teacher").stream().noneMatch(t -> "赵老师".equals(((JSONObject) t).getString("name"))));
+        // the row that took the deleted one's place is not shown checked
+        assertFalse(list.getChildAt(0).findViewById(R.id.select).isSelected());
     }
 
     @Test
@@ -101,14 +117,23 @@ public class ManageTest extends SchoolTest {
         idle();
         View page = fragment(manage, HomeManageStudentFragment.class).getView();
         RecyclerView list = page.findViewById(R.id.list);
-        click(manage.findViewById(R.id.add));
-        StudentActivity add = openForResult(manage, StudentActivity.class);
+        StudentActivity add;
+        synchronized (backend) { // the form's options wait: a stage tap before them is not taken
+            click(manage.findViewById(R.id.add));
+            add = openForResult(manage, StudentActivity.class);
+            click(add.binding.stageChevron);
+        }
         settle();
         click(add.binding.clazzChevron);
         assertEquals("请先选择学习阶段", toast());
         allowPictures();
         click(add.binding.upload);
-        pickPicture(add);
+        synchronized (backend) { // the photo's upload waits: a save before it is not taken
+            pickPicture(add);
+            click(add.findViewById(R.id.add));
+            assertEquals("请先上传头像", toast());
+            assertFalse(add.isFinishing());
+        }
         settle();
         click(add.binding.stageChevron);
         choose("小学");
@@ -121,6 +146,8 @@ public class ManageTest extends SchoolTest {
         await(() -> "添加完成".equals(toast()));
         returnResult(manage, add);
         assertEquals(Collections.singletonList("孙小美"), texts(list, R.id.title));
+        click(page.findViewById(R.id.select));
+        click(list.getChildAt(0).findViewById(R.id.select));
 
         click(manage.findViewById(R.id.add));
         add = openForResult(manage, StudentActivity.class);
@@ -131,6 +158,8 @@ public class ManageTest extends SchoolTest {
         returnResult(manage, add);
         await(() -> rows(list) == 2);
         assertEquals(Arrays.asList("周小强", "孙小美"), textsNow(list, R.id.title));
+        // the reload's rows come unchecked, and the check made before it is gone with it
+        assertFalse(list.getChildAt(0).findViewById(R.id.select).isSelected());
 
         click(list.getChildAt(1));
         StudentDetailActivity detail = next(manage, StudentDetailActivity.class);
@@ -139,7 +168,10 @@ public class ManageTest extends SchoolTest {
                 detail.binding.schoolName.getText().toString(), detail.binding.schoolCourse.getText().toString(),
                 detail.binding.stage.getText().toString()));
 
-        deleteChecked(page, list, 0, 1);
+        addRow("student", "吴小丽");
+        assertEquals(2, deleteChecked(page, list, 0));
+        assertEquals(Arrays.asList("吴小丽", "孙小美"), textsNow(list, R.id.title));
+        assertEquals(0, deleteChecked(page, list, 0, 1));
         assertTrue(backend.rows("student").stream().noneMatch(t -> "孙小美".equals(((JSONObject) t).getString("name"))));
     }
 

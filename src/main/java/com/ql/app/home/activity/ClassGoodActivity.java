@@ -21,9 +21,10 @@ public class ClassGoodActivity extends BaseActivity<ClassGoodModel, ActivityClas
      */
     private String id;
     /**
-     * Last chosen sort order, reused when the tab changes.
+     * Last chosen sort order, reused when the tab changes. It starts as the "weigh desc" that
+     * initData loads and order1 shows.
      */
-    private String order;
+    private String order = "weigh desc";
 
     private HomeProgramRecommendAdapter adapter;
 

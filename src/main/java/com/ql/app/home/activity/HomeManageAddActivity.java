@@ -52,12 +52,16 @@ public class HomeManageAddActivity extends BaseActivity<HomeManageAddModel, Acti
                 break;
             }
             case R.id.upload: {
+                // Only once the config has come: the upload's tag would have its reply read as
+                // the upload result.
+                if (gradeArray == null) break;
                 openGallery();
                 break;
             }
             case R.id.stageChevron: {
                 // The stage sheet is built on first open and reused. Its adapter takes gradeArray
-                // as it is at that moment.
+                // as it is at that moment, so it waits for the config.
+                if (gradeArray == null) break;
                 if (stageSheet == null) {
                     stageSheet = new QMUIBottomSheet.BottomGridSheetBuilder(this).build();
                     SheetSelectStageBinding gradeBinding = DataBindingUtil.inflate(getLayoutInflater(),
@@ -102,6 +106,8 @@ public class HomeManageAddActivity extends BaseActivity<HomeManageAddModel, Acti
             // Tag 1 makes the upload response store the returned url. Only the first picked item
             // is used.
             requestTag = 1;
+            // The url of an earlier picture no longer applies; saving waits for this one's.
+            url = null;
             List<LocalMedia> medias = PictureSelector.obtainMultipleResult(data);
             LocalMedia media = medias.get(0);
             String path = media.getPath();

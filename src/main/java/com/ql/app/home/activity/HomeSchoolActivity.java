@@ -35,7 +35,7 @@ public class HomeSchoolActivity extends BaseActivity<HomeSchoolModel, ActivityHo
         binding.tab.addOnTabSelectedListener(this);
 
         binding.list.setAdapter(adapter = new SchoolAdapter());
-        binding.order3.setSelected(true);
+        binding.order1.setSelected(true);
         model.loadData(type, order, null, true);
 
         binding.searchTxt.setOnEditorActionListener((view1, actionId, event) -> onEditorAction(view1, actionId, event));
@@ -74,16 +74,16 @@ public class HomeSchoolActivity extends BaseActivity<HomeSchoolModel, ActivityHo
 
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
-            // Acts only when a KeyEvent comes with the action. Otherwise it returns false so the
-            // default editor handling still runs.
-            if (null != event) {
+            // The soft keyboard's search key comes without a KeyEvent, a hardware Enter as a down
+            // and an up event: the action or the down event searches, once.
+            if (null == event || event.getAction() == KeyEvent.ACTION_DOWN) {
                 String search = binding.searchTxt.getText().toString();
                 if (StringUtil.checkEmpty(search, "搜索内容不能为空")) {
                     model.loadData(type, order, search, true);
                 }
-                // The action is consumed even when the search text is empty.
-                return true;
             }
+            // The action is consumed even when the search text is empty.
+            return true;
         }
         return false;
     }

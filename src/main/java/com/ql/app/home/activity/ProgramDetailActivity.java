@@ -114,6 +114,7 @@ public class ProgramDetailActivity extends BaseActivity<ProgramDetailModel, Acti
                 showDialog();
                 break;
             case R.id.collectCount:
+                if (type == null) return;
                 // Set before the request so the next object response toggles the collect icon
                 // instead of being routed by requestTag.
                 isCollect = true;
@@ -122,6 +123,7 @@ public class ProgramDetailActivity extends BaseActivity<ProgramDetailModel, Acti
                 model.setCollect(getIntent().getStringExtra("table"), detailObj.getIntValue("id"), detailObj.getIntValue("id"));
                 break;
             case R.id.buy:
+                if (type == null) return;
                 if (isBought) {
                     ToastUtil.show("该产品已购买，请直接播放");
                     return;
@@ -132,6 +134,7 @@ public class ProgramDetailActivity extends BaseActivity<ProgramDetailModel, Acti
 
                 break;
             case R.id.tryListen:
+                if (type == null) return;
                 if (isBought) {
                     ToastUtil.show("该产品已购买，请直接播放");
                     return;
@@ -185,6 +188,10 @@ public class ProgramDetailActivity extends BaseActivity<ProgramDetailModel, Acti
         }
     }
 
+    /**
+     * Set with this screen's detail. Until then (or when it fails) it is null and the static fields
+     * may still hold an earlier screen's item, so collect, buy and trial wait for it.
+     */
     private String type;
 
     @Override

@@ -66,7 +66,7 @@ public class SchoolDetailActivity extends BaseActivity<SchoolDetailModel, Activi
         this.longitude = object.getString("y");
         this.School_id = object.getInteger("id");
         // The coupon button is shown only when the discount count is nonzero.
-        if (object.getInteger("discountCount") == 0) {
+        if (object.getIntValue("discountCount") == 0) {
             binding.Coupon.setVisibility(View.GONE);
         } else {
             binding.Coupon.setVisibility(View.VISIBLE);

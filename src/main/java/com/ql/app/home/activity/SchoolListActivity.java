@@ -44,7 +44,7 @@ public class SchoolListActivity extends BaseActivity<HomeSchoolModel, ActivityHo
         binding.tab.addOnTabSelectedListener(this);
         binding.list.setAdapter(adapter = new SchoolAdapter());
         binding.list.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        binding.order3.setSelected(true);
+        binding.order1.setSelected(true);
         binding.searchTxt.setOnEditorActionListener(this::onEditorAction);
         // true starts a fresh query; onLoadMore passes false to fetch the next page with the same
         // type, order and key.
@@ -85,12 +85,13 @@ public class SchoolListActivity extends BaseActivity<HomeSchoolModel, ActivityHo
     }
 
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // Only search or unspecified actions that carry a key event are handled, and they are
-        // consumed even when the text is rejected. The stored key changes only after the text
-        // passes the emptiness check.
-        if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
+        // Only search or unspecified actions are handled, and they are consumed even when the text
+        // is rejected. The soft keyboard's search key comes without a key event, a hardware Enter
+        // as a down and an up event: the action or the down event searches, once. The stored key
+        // changes only after the text passes the emptiness check.
+        if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
             String key = binding.searchTxt.getText().toString();
-            if (StringUtil.checkEmpty(key, "搜索内容不能为空")) {
+            if ((event == null || event.getAction() == KeyEvent.ACTION_DOWN) && StringUtil.checkEmpty(key, "搜索内容不能为空")) {
                 requestTag = 1;
                 model.loadData(type, order, this.key = key, true);
             }

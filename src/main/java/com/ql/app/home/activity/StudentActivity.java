@@ -12,6 +12,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ql.app.R;
 import com.ql.app.base.property.GridLayoutDivider;
+import com.ql.app.base.property.StringUtil;
 import com.ql.app.base.property.ToastUtil;
 import com.ql.app.base.ui.BaseActivity;
 import com.ql.app.databinding.ActivityStudentBinding;
@@ -59,11 +60,15 @@ public class StudentActivity extends BaseActivity<StudentModel, ActivityStudentB
                 finish();
                 break;
             case R.id.upload:
+                // Only once the options have come: the upload's tag would have their reply read
+                // as the upload result.
+                if (gradeArray == null) break;
                 openGallery();
                 break;
             case R.id.stageChevron:
                 // The sheet is built on first open and reused. Its adapter receives gradeArray as
-                // it was at that moment.
+                // it was at that moment, so it waits for the options.
+                if (gradeArray == null) break;
                 if (stageSheet == null) {
                     stageSheet = new QMUIBottomSheet.BottomGridSheetBuilder(this).build();
                     SheetSelectStageBinding case2Binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.sheet_select_stage, null, false);
@@ -96,8 +101,10 @@ public class StudentActivity extends BaseActivity<StudentModel, ActivityStudentB
                 subjectSheet.show();
                 break;
             // Field values are sent exactly as entered. The tag is set after the call, and the
-            // reply is read as an add result only if the tag is 2 when it arrives.
+            // reply is read as an add result only if the tag is 2 when it arrives, so a picked
+            // photo's upload must have answered first.
             case R.id.add:
+                if (requestTag == 3 && !StringUtil.checkEmpty(url, "请先上传头像")) return;
                 String name = binding.name.getText().toString();
                 String number = binding.schoolName.getText().toString();
                 String course = binding.schoolCourse.getText().toString();
@@ -113,6 +120,8 @@ public class StudentActivity extends BaseActivity<StudentModel, ActivityStudentB
         // preview, and the placeholder views are hidden.
         if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
             requestTag = 3;
+            // The url of an earlier photo no longer applies; saving waits for this one's.
+            url = null;
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             String path = selectList.get(0).getPath();
             binding.info.setVisibility(View.INVISIBLE);

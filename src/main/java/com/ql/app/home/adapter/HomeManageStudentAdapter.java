@@ -12,8 +12,8 @@ import com.ql.app.databinding.ItemTeacherBinding;
 import com.ql.app.home.activity.StudentDetailActivity;
 
 /**
- * Student row with an optional select toggle. Selection state lives on each row's select view, and
- * the callback is told of every change.
+ * Student row with an optional select toggle. Selection state is kept with each row's item and
+ * shown on its select view, and the callback is told of every change.
  */
 public class HomeManageStudentAdapter extends RecyclerAdapter<ItemTeacherBinding> {
     private boolean show;
@@ -37,8 +37,12 @@ public class HomeManageStudentAdapter extends RecyclerAdapter<ItemTeacherBinding
         // INVISIBLE rather than GONE keeps the toggle's space, so rows don't reflow when selection
         // mode flips.
         binding.select.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
+        // The row's own state, kept with its item: a row view is re-bound for whatever item a
+        // reload puts at its position.
+        binding.select.setSelected(object.getBooleanValue("selected"));
         binding.select.setOnClickListener(v -> {
             binding.select.setSelected(!binding.select.isSelected());
+            object.put("selected", binding.select.isSelected());
             // Reports the state after flipping, the position captured at bind time, and the id as
             // text ("0" if absent). Deselects are reported too.
             onItemClick.onClick(i,

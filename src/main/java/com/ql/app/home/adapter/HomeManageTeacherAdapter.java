@@ -37,8 +37,12 @@ public class HomeManageTeacherAdapter extends RecyclerAdapter<ItemTeacherBinding
         // INVISIBLE keeps the toggle's space, so text does not shift when selection mode is turned
         // on or off.
         binding.select.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
+        // The row's own state, kept with its item: a row view is re-bound for whatever item a
+        // reload puts at its position.
+        binding.select.setSelected(object.getBooleanValue("selected"));
         binding.select.setOnClickListener(v -> {
             binding.select.setSelected(!binding.select.isSelected());
+            object.put("selected", binding.select.isSelected());
             // Sends the new selected state, the bind-time position, and the id as text ("0" when
             // absent). Callers must handle both select and deselect.
             onItemClick.onClick(i,

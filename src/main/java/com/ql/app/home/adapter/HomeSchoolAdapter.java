@@ -29,7 +29,7 @@ public class HomeSchoolAdapter extends RecyclerAdapter<ItemHomeListBinding> {
         ImageLoader.loadImage(binding.img, object.getString("avatar"));
         // The coupon badge shows only when discountCount is non-zero. Both branches set
         // visibility, so a reused row never keeps the previous state.
-        if (object.getInteger("discountCount") == 0) {
+        if (object.getIntValue("discountCount") == 0) {
             binding.Coupon.setVisibility(View.GONE);
         } else {
             binding.Coupon.setVisibility(View.VISIBLE);

@@ -27,9 +27,9 @@ public class SchoolAdapter extends RecyclerAdapter<ItemSchoolBinding> {
         binding.intro.setText(Html.fromHtml(item.getString("content") + ""));
         binding.collectCount.setText(String.format("%s人已收藏", item.getIntValue("collectionCount")));
         binding.viewCount.setText(String.format("%s人正在看", item.getIntValue("hot")));
-        // The coupon badge is hidden only when discountCount is 0. Both branches set it, so
-        // recycled rows reset.
-        if(item.getInteger("discountCount")==0){
+        // The coupon badge is hidden only when discountCount is 0 or missing. Both branches set
+        // it, so recycled rows reset.
+        if(item.getIntValue("discountCount")==0){
             binding.Coupon.setVisibility(View.GONE);
         }else{
             binding.Coupon.setVisibility(View.VISIBLE);

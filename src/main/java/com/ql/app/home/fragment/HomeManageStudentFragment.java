@@ -70,6 +70,8 @@ public class HomeManageStudentFragment extends BaseFragment<HomeManageStudentMod
     @Override
     protected void onArrayDataChange(JSONArray array) {
         complete();
+        // The new rows come unchecked, so the ids checked among the old ones go with them.
+        list.clear();
         adapter.refreshData(array);
     }
 

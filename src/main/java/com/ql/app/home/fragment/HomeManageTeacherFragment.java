@@ -67,6 +67,8 @@ public class HomeManageTeacherFragment extends BaseFragment<HomeManageTeacherMod
     @Override
     protected void onArrayDataChange(JSONArray array) {
         complete();
+        // The new rows come unchecked, so the ids checked among the old ones go with them.
+        list.clear();
         adapter.refreshData(array);
     }
 

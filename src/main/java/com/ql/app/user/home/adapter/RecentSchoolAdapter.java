@@ -30,7 +30,7 @@ public class RecentSchoolAdapter extends RecyclerAdapter<ItemSchoolRecentBinding
 
         // The coupon badge shows for any nonzero discountCount. GONE removes it from the layout
         // instead of leaving blank space.
-        if (item.getInteger("discountCount") == 0) {
+        if (item.getIntValue("discountCount") == 0) {
             binding.Coupon.setVisibility(View.GONE);
         } else {
             binding.Coupon.setVisibility(View.VISIBLE);
