@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -60,7 +59,6 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -92,9 +90,7 @@ public class MineTest extends AppTest {
     /** Opens a menu entry's screen, then lets the system re-create it, as when the device turns. */
     private static <T extends Activity> T recreated(MainActivity main, int entry, Class<T> type) {
         click(tab(main, 3, MineFragment.class).getView().findViewById(entry));
-        ActivityController<T> controller = screen(main, type);
-        await(() -> true);
-        return controller.recreate().get();
+        return recreated(main, type);
     }
 
     /** Like next(), keeping the controller to pause and resume the screen. */
@@ -142,17 +138,6 @@ public class MineTest extends AppTest {
         for (Fragment f : screen.getSupportFragmentManager().getFragments())
             if (type.isInstance(f) && f.getUserVisibleHint()) return f.getView().findViewById(R.id.recyclerBuyList);
         throw new AssertionError("no page " + type.getSimpleName());
-    }
-
-    /** What a finished pull-down does: the list's refresh layout calls its listener. */
-    private static void pullDown(View list) {
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(list.getParent())).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static int rows(View list) {
@@ -397,7 +382,7 @@ public class MineTest extends AppTest {
         JSONArray logs = backend.rows("user_discount_log");
         for (Object log : logs) if (((JSONObject) log).getIntValue("discount_id") == 2) ((JSONObject) log).put("status", "3");
         backend.setRows("user_discount_log", logs);
-        pullDown(unused);
+        pullToRefresh((RecyclerView) unused);
         await(() -> rows(unused) == 0 && ((RecyclerView) unused).getAdapter().getItemCount() == 1);
     }
 

@@ -15,7 +15,6 @@ import com.ql.app.user.msg.UserMsgFragment;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,21 +25,6 @@ public class MsgTest extends AppTest {
     public static void scrollToEnd(RecyclerView list, int rows) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         await(() -> list.getAdapter().getItemCount() == rows);
-    }
-
-    /** Back at the top, what a finished pull-down does: the layout calls its refresh listener. */
-    private static void pullToRefresh(RecyclerView list) {
-        list.scrollToPosition(0);
-        idle();
-        SwipeRefreshLayout layout = (SwipeRefreshLayout) list.getParent();
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            layout.setRefreshing(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static View scrolledTo(RecyclerView list, int row) {

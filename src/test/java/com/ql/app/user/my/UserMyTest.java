@@ -37,8 +37,6 @@ import com.ql.app.user.my.activity.UserMyRemindActivity;
 import com.ql.app.user.my.activity.UserVoucherActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -246,7 +244,8 @@ public class UserMyTest extends AppTest {
         assertEquals(1, course.getIntExtra("id", 0));
 
         // the purchases and the coupons keep each tab's status when the system re-creates them
-        UserMyBuyActivity buy = recreated(my, my.getView().findViewById(R.id.UserMyCourse), UserMyBuyActivity.class);
+        click(my.getView().findViewById(R.id.UserMyCourse));
+        UserMyBuyActivity buy = recreated(my.getActivity(), UserMyBuyActivity.class);
         assertEquals(2, rows(buy.binding.ViewPager, 0).getAdapter().getItemCount());
         buy.binding.TabLayoutMyBuy.getTabAt(1).select();
         RecyclerView unpaid = rows(buy.binding.ViewPager, 1);
@@ -270,7 +269,8 @@ public class UserMyTest extends AppTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogOk));
         await(() -> "删除成功".equals(toast()) && all.getAdapter().getItemCount() == 1);
 
-        UserVoucherActivity coupons = recreated(my, my.getView().findViewById(R.id.UserCoupon), UserVoucherActivity.class);
+        click(my.getView().findViewById(R.id.UserCoupon));
+        UserVoucherActivity coupons = recreated(my.getActivity(), UserVoucherActivity.class);
         View unused = row(rows(coupons.binding.ViewPager, 0), 0);
         assertEquals("待使用", text(unused, R.id.ItemReceive));
         assertEquals("满50元使用", text(unused, R.id.ItemMsg));
@@ -289,16 +289,6 @@ public class UserMyTest extends AppTest {
         String unusedTag = "android:switcher:" + coupons.binding.ViewPager.getId() + ":0";
         await(() -> list(pages, unusedTag).getAdapter().getItemCount() == 1);
         assertNull(row(list(pages, unusedTag), 0).findViewById(R.id.ItemReceive));
-    }
-
-    /** Opens the screen the row starts, then lets the system re-create it, as when the device turns. */
-    private static <T extends Activity> T recreated(UserMyFragment my, View row, Class<T> screen) {
-        click(row);
-        Intent intent = shadowOf(my.getActivity()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        await(() -> true);
-        return controller.recreate().get();
     }
 
     @Test
