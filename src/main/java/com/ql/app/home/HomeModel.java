@@ -24,11 +24,11 @@ public class HomeModel extends BaseModel {
                 api.getHomeFeaturedPlan()
                 , api.getHomeFeaturedSchool()
                 , api.getConfig()
-                , (obj1, obj2, obj3) -> {
+                , (plans, schools, config) -> {
                     JSONObject all = new JSONObject();
-                    all.put("class", obj1);
-                    all.put("school", obj2);
-                    all.put("Config", obj3);
+                    all.put("class", plans);
+                    all.put("school", schools);
+                    all.put("Config", config);
                     return all;
                 }
         ).subscribeOn(Schedulers.io())

@@ -22,10 +22,10 @@ public class ClassListGoodModel extends BaseModel {
         Observable.zip(api.classCategory()
                 , api.classList(size, page, null, null, null, null
                         , null, "weigh desc")
-                , (obj1, obj2) -> {
+                , (categories, courses) -> {
                     JSONObject obj = new JSONObject();
-                    obj.put("top", obj1);
-                    obj.put("list", obj2);
+                    obj.put("top", categories);
+                    obj.put("list", courses);
                     return obj;
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

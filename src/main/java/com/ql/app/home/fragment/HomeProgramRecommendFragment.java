@@ -72,8 +72,8 @@ public class HomeProgramRecommendFragment extends BaseFragment<HomeProgramRecomm
     }
 
     @Override
-    protected void onArrayDataChange(JSONArray data1) {
-        adapter.refreshData(data1);
+    protected void onArrayDataChange(JSONArray array) {
+        adapter.refreshData(array);
     }
 
     /**

@@ -35,10 +35,10 @@ public class ClassListOfficialModel extends BaseModel {
     /**
      * Loads official courses ordered by "weigh desc", size entries per page.
      */
-    public void getOfficial(boolean isHospitableRefresh) {
+    public void getOfficial(boolean isRefresh) {
         // A refresh starts again at page 1. Otherwise the next page is requested. For example,
         // page 3 becomes 4.
-        page = isHospitableRefresh ? 1 : page + 1;
+        page = isRefresh ? 1 : page + 1;
         Observable.zip(service.getOfficial("course", size, page, "weigh desc", "1").subscribeOn(Schedulers.io()), service.getConfig().subscribeOn(Schedulers.io()), (official, config) -> {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("hospitable", official);
