@@ -76,10 +76,10 @@ public class ClassRecommendActivity extends BaseActivity<ClassRecommendModel, Ac
         } else {
             adapter.loadMoreEnd();
         }
-        JSONObject object1 = data.getJSONObject("Config");
+        JSONObject config = data.getJSONObject("Config");
         // getIntValue yields 0 when "code" is missing, so the banner is then skipped.
-        if (object1.getIntValue("code") == 1) {
-            ImageLoader.loadImage(binding.ClassRecommendTop, object1.getJSONObject("data").getString("course_image"));
+        if (config.getIntValue("code") == 1) {
+            ImageLoader.loadImage(binding.ClassRecommendTop, config.getJSONObject("data").getString("course_image"));
         }
     }
 

@@ -34,8 +34,8 @@ public class HomeManageActivity extends BaseActivity<HomeManageModel, ActivityHo
      */
     private int requestTag = 1;
     private QMUIDialog.EditTextDialogBuilder builder;
-    private HomeManageClassFragment fragment1;
-    private HomeManageTeacherFragment fragment;
+    private HomeManageClassFragment classFragment;
+    private HomeManageTeacherFragment teacherFragment;
     // Latest uploaded image url, read by the reused dialog's confirm action
     private String url;
 
@@ -52,7 +52,7 @@ public class HomeManageActivity extends BaseActivity<HomeManageModel, ActivityHo
         binding.tab.addOnTabSelectedListener(this);
         binding.pager.addOnPageChangeListener(this);
         // Fragment order must match tab order: teacher page at 0, class page at 1.
-        binding.pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), new BaseFragment[]{fragment = new HomeManageTeacherFragment(), fragment1 = new HomeManageClassFragment()}));
+        binding.pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), new BaseFragment[]{teacherFragment = new HomeManageTeacherFragment(), classFragment = new HomeManageClassFragment()}));
 
 
         binding.setOnClickListener(this::onClick);
@@ -86,7 +86,7 @@ public class HomeManageActivity extends BaseActivity<HomeManageModel, ActivityHo
             // Only the first picked image is uploaded.
             model.upload(list.get(0).getPath());
         } else if (requestCode == 0x2b67 && resultCode == RESULT_OK) {
-            fragment.reloadData();
+            teacherFragment.reloadData();
         }
     }
 
@@ -111,7 +111,7 @@ public class HomeManageActivity extends BaseActivity<HomeManageModel, ActivityHo
             });
             builder.create().show();
         } else if (requestTag == 2) {
-            fragment1.reloadData();
+            classFragment.reloadData();
         }
     }
 

@@ -38,7 +38,7 @@ public class HomeSchoolActivity extends BaseActivity<HomeSchoolModel, ActivityHo
         binding.order1.setSelected(true);
         model.loadData(type, order, null, true);
 
-        binding.searchTxt.setOnEditorActionListener((view1, actionId, event) -> onEditorAction(view1, actionId, event));
+        binding.searchTxt.setOnEditorActionListener((view, actionId, event) -> onEditorAction(view, actionId, event));
     }
 
 

@@ -71,13 +71,13 @@ public class StudentActivity extends BaseActivity<StudentModel, ActivityStudentB
                 if (gradeArray == null) break;
                 if (stageSheet == null) {
                     stageSheet = new QMUIBottomSheet.BottomGridSheetBuilder(this).build();
-                    SheetSelectStageBinding case2Binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.sheet_select_stage, null, false);
-                    case2Binding.list.addItemDecoration(new GridLayoutDivider(this, 3, 10));
-                    case2Binding.list.setAdapter(new SubjectAdapter(gradeArray, text -> {
+                    SheetSelectStageBinding stageBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.sheet_select_stage, null, false);
+                    stageBinding.list.addItemDecoration(new GridLayoutDivider(this, 3, 10));
+                    stageBinding.list.setAdapter(new SubjectAdapter(gradeArray, text -> {
                         binding.stage.setText(this.stage = text);
                         stageSheet.dismiss();
                     }));
-                    stageSheet.setContentView(case2Binding.getRoot());
+                    stageSheet.setContentView(stageBinding.getRoot());
                 }
                 stageSheet.show();
                 break;
@@ -90,13 +90,13 @@ public class StudentActivity extends BaseActivity<StudentModel, ActivityStudentB
                 // Built once, like the stage sheet, with subjectArray as it was at first open.
                 if (subjectSheet == null) {
                     subjectSheet = new QMUIBottomSheet.BottomGridSheetBuilder(this).build();
-                    SheetSelectStageBinding case2Binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.sheet_select_stage, null, false);
-                    case2Binding.list.addItemDecoration(new GridLayoutDivider(this, 3, 10));
-                    case2Binding.list.setAdapter(new SubjectAdapter(subjectArray, text -> {
+                    SheetSelectStageBinding subjectBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.sheet_select_stage, null, false);
+                    subjectBinding.list.addItemDecoration(new GridLayoutDivider(this, 3, 10));
+                    subjectBinding.list.setAdapter(new SubjectAdapter(subjectArray, text -> {
                         binding.clazz.setText(this.subject = text);
                         subjectSheet.dismiss();
                     }));
-                    subjectSheet.setContentView(case2Binding.getRoot());
+                    subjectSheet.setContentView(subjectBinding.getRoot());
                 }
                 subjectSheet.show();
                 break;

@@ -29,7 +29,7 @@ public class HomeManageStudentFragment extends BaseFragment<HomeManageStudentMod
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
 
-        binding.setOnClickListener(view1 -> onClick(view1));
+        binding.setOnClickListener(v -> onClick(v));
 
         binding.list.addItemDecoration(new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL));
 

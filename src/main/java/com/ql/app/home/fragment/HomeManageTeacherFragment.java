@@ -28,7 +28,7 @@ public class HomeManageTeacherFragment extends BaseFragment<HomeManageTeacherMod
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        binding.setOnClickListener(view1 -> onClick(view1));
+        binding.setOnClickListener(v -> onClick(v));
         binding.list.addItemDecoration(new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL));
         // Checking appends an id and unchecking removes its first occurrence.
         binding.list.setAdapter(adapter = new HomeManageTeacherAdapter((position, isChecked, id) -> {

@@ -29,7 +29,7 @@ public class PlanListCategoryFragment extends BaseFragment<PlanListCategoryModel
         binding.tab.addTab(binding.tab.newTab().setText("全部").setTag(0));
         // Matches the default order "weigh" and the initial request made by the model.
         binding.support.setSelected(true);
-        binding.setOnClickListener(view1 -> setSelect(view1));
+        binding.setOnClickListener(v -> setSelect(v));
         binding.tab.addOnTabSelectedListener(this);
         super.onViewCreated(view, savedInstanceState);
     }
