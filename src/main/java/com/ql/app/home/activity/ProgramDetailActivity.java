@@ -232,7 +232,7 @@ public class ProgramDetailActivity extends BaseActivity<ProgramDetailModel, Acti
             }
             // Purchase state and share url are read even when the detail code is not 1.
             isBought = object.getJSONObject("buy").getIntValue("code") == 1;
-            Url = object.getJSONObject("Config").getJSONObject("data").getString("share_url");
+            shareUrl = object.getJSONObject("Config").getJSONObject("data").getString("share_url");
             if (isBought) {
                 binding.buyInfo.setVisibility(View.INVISIBLE);
             }
@@ -346,7 +346,7 @@ public class ProgramDetailActivity extends BaseActivity<ProgramDetailModel, Acti
         }
     }
 
-    private String Url;
+    private String shareUrl;
 
     private void showDialog() {
         ShareDialog dialog = new ShareDialog(this);
@@ -371,11 +371,11 @@ public class ProgramDetailActivity extends BaseActivity<ProgramDetailModel, Acti
     private IWXAPI api;
 
     /**
-     * type is the WeChat scene: 0 sends to a chat, 1 posts to Moments.
+     * scene is the WeChat scene: 0 sends to a chat, 1 posts to Moments.
      */
-    private void WXShare(int type) {
+    private void WXShare(int scene) {
         WXWebpageObject webpage = new WXWebpageObject();
-        webpage.webpageUrl = Url;
+        webpage.webpageUrl = shareUrl;
         WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = "示例应用";
         msg.description = "开启属于你的学习时光";
@@ -386,7 +386,7 @@ public class ProgramDetailActivity extends BaseActivity<ProgramDetailModel, Acti
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("webpage");
         req.message = msg;
-        req.scene = type;
+        req.scene = scene;
         api.sendReq(req);
     }
 
