@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ql.app.R;
 import com.ql.app.base.property.GridLayoutDivider;
@@ -101,8 +102,7 @@ public class HomeManageAddActivity extends BaseActivity<HomeManageAddModel, Acti
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 188: image picker request code
-        if (requestCode == 188 && resultCode == RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
             // Tag 1 makes the upload response store the returned url. Only the first picked item
             // is used.
             requestTag = 1;

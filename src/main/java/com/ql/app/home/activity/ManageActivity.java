@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ql.app.R;
 import com.ql.app.base.adapter.FragmentPagerAdapter;
@@ -85,7 +86,7 @@ public class ManageActivity extends BaseActivity<HomeManageModel, ActivityHomeMa
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the first selected item is uploaded, so an empty selection list would throw.
         // requestTag is reset to 1 so that the response is read as the upload url.
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {
             requestTag = 1;
             List<LocalMedia> localMedias = PictureSelector.obtainMultipleResult(data);
             model.upload(localMedias.get(0).getPath());

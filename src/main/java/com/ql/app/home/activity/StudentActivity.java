@@ -140,8 +140,7 @@ public class StudentActivity extends BaseActivity<StudentModel, ActivityStudentB
                 break;
             case 2:
                 ToastUtil.show("添加完成");
-                // -1 is the value of RESULT_OK.
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
                 break;
             case 3:
