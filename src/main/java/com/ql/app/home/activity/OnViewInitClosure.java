@@ -13,9 +13,8 @@ public class OnViewInitClosure extends AroundClosure {
     }
 
     @Override
-    public Object run(Object[] objArr) {
-        Object[] objArr2 = this.state;
-        PdfActivity.onViewInitAroundBody((PdfActivity) objArr2[0], (JoinPoint) objArr2[1]);
+    public Object run(Object[] args) {
+        PdfActivity.onViewInitAroundBody((PdfActivity) this.state[0], (JoinPoint) this.state[1]);
         return null;
     }
 }

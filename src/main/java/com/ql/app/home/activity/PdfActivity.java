@@ -63,10 +63,10 @@ public class PdfActivity extends BaseActivity<ProgramDetailModel, ActivityPdfBin
     @Override
     protected void onViewInit() {
         try {
-            JoinPoint makeJP = Factory.makeJP(joinPointStaticPart, this, this);
-            PermissionAspect aspectOf = PermissionAspect.aspectOf();
-            Object[] objArr = new Object[]{this, makeJP};
-            ProceedingJoinPoint linkClosureAndJoinPoint = new OnViewInitClosure(objArr).linkClosureAndJoinPoint(69648);
+            JoinPoint point = Factory.makeJP(joinPointStaticPart, this, this);
+            PermissionAspect aspect = PermissionAspect.aspectOf();
+            Object[] state = new Object[]{this, point};
+            ProceedingJoinPoint proceedingPoint = new OnViewInitClosure(state).linkClosureAndJoinPoint(69648);
             // The annotation is looked up by reflection only on the first call and then kept in a
             // static field.
             Annotation annotation = cachedAnnotation;
@@ -74,7 +74,7 @@ public class PdfActivity extends BaseActivity<ProgramDetailModel, ActivityPdfBin
                 annotation = PdfActivity.class.getDeclaredMethod("onViewInit", new Class[0]).getAnnotation(Permission.class);
                 cachedAnnotation = annotation;
             }
-            aspectOf.permission(linkClosureAndJoinPoint, (Permission) annotation);
+            aspect.permission(proceedingPoint, (Permission) annotation);
         } catch (Throwable throwable) {
             // Every throwable, checked ones included, propagates unchanged.
             throw rethrow(throwable);
