@@ -18,7 +18,7 @@ public class StudentDetailActivity extends BaseActivity<StudentDetailModel, Acti
         // -1 is the default for a missing id. In that case no request is made and the fields keep
         // their layout text.
         if (getIntent().getIntExtra("id", -1) == -1) return;
-        model.getConfig(getIntent().getIntExtra("id", -1));
+        model.getStudentInfo(getIntent().getIntExtra("id", -1));
     }
 
     @Override

@@ -7,7 +7,7 @@ public class StudentDetailModel extends BaseModel {
     /**
      * Fetches one student's info by id. The reply goes through the base model's observer.
      */
-    public void getConfig(int id) {
+    public void getStudentInfo(int id) {
         observer(api.getstudentInfo(id));
     }
 }

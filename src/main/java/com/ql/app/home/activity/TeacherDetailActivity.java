@@ -17,7 +17,7 @@ public class TeacherDetailActivity extends BaseActivity<TeacherDetailModel, Acti
         binding.topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         // A missing id (default -1) skips the request.
         if (getIntent().getIntExtra("id", -1) == -1) return;
-        model.getConfig(getIntent().getIntExtra("id", -1));
+        model.getTeacherInfo(getIntent().getIntExtra("id", -1));
     }
 
     @Override

@@ -7,7 +7,7 @@ public class TeacherDetailModel extends BaseModel {
     /**
      * Fetches one teacher's info by id. The reply goes through the base model's observer.
      */
-    public void getConfig(int id) {
+    public void getTeacherInfo(int id) {
         observer(api.getteacherInfo(id));
     }
 }
