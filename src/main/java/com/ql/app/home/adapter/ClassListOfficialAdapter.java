@@ -1,7 +1,6 @@
 package com.ql.app.home.adapter;
 
 import android.content.Intent;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -36,7 +35,7 @@ public class ClassListOfficialAdapter extends BaseQuickAdapter<ClassRecommendBea
 
         baseViewHolder.setText(R.id.ItemClassRecommendTv, classRecommendBean.getName());
 
-        ImageLoader.loadImage((ImageView) baseViewHolder.getView(R.id.ItemClassRecommendImg), classRecommendBean.getImage());
+        ImageLoader.loadImage(baseViewHolder.getView(R.id.ItemClassRecommendImg), classRecommendBean.getImage());
 
         // Isvip "1" hides the VIP badge with GONE and "2" shows it. Any other value leaves the
         // badge as the reused holder last had it.
