@@ -339,10 +339,10 @@ public class ProgramDetailActivity extends BaseActivity<ProgramDetailModel, Acti
             layoutParams.width = width;
             layoutParams.height = height;
             binding.video.startButton.setLayoutParams(layoutParams);
-            ViewGroup.LayoutParams layoutParams1 = binding.video.loadingProgressBar.getLayoutParams();
-            layoutParams1.width = width;
-            layoutParams1.height = height;
-            binding.video.loadingProgressBar.setLayoutParams(layoutParams1);
+            ViewGroup.LayoutParams progressBarParams = binding.video.loadingProgressBar.getLayoutParams();
+            progressBarParams.width = width;
+            progressBarParams.height = height;
+            binding.video.loadingProgressBar.setLayoutParams(progressBarParams);
         }
     }
 
