@@ -246,10 +246,10 @@ public abstract class BaseActivity<M extends BaseModel, B extends ViewDataBindin
 
     static {
         // Join point static parts must be filled before openGallery or openCamera can run.
-        ajc$preClinit();
+        initJoinPoints();
     }
 
-    private static void ajc$preClinit() {
+    private static void initJoinPoints() {
         Factory factory = new Factory("BaseActivity.java", BaseActivity.class);
         // Signature strings must match the method names and declaring class shown here.
         openGalleryJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "openGallery", "com.ql.app.base.ui.BaseActivity", "", "", "", "void"), 89);
@@ -265,10 +265,10 @@ public abstract class BaseActivity<M extends BaseModel, B extends ViewDataBindin
 
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forwards results so EasyPermissionHelper can finish the requests it started.
-        EasyPermissionHelper.getInstance().onRequestPermissionsResult(i, strArr, iArr, this);
+        EasyPermissionHelper.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
 

@@ -160,10 +160,10 @@ public abstract class BaseFragment<M extends BaseModel, B extends ViewDataBindin
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The host activity, not this fragment, is passed as the callback target.
-        EasyPermissionHelper.getInstance().onRequestPermissionsResult(i, strArr, iArr, activity);
+        EasyPermissionHelper.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults, activity);
     }
 
 

@@ -10,14 +10,14 @@ public class OpenCameraClosure extends AroundClosure{
     /**
      * State must be [BaseActivity, JoinPoint], as built in BaseActivity.openCamera.
      */
-    public OpenCameraClosure(Object[] objArr) {
-        super(objArr);
+    public OpenCameraClosure(Object[] state) {
+        super(state);
     }
 
     @Override
-    public Object run(Object[] objArr) {
-        Object[] objArr2 = this.state;
-        BaseActivity.openCameraBody((BaseActivity) objArr2[0], (JoinPoint) objArr2[1]);
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        BaseActivity.openCameraBody((BaseActivity) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -10,14 +10,14 @@ public class OpenGalleryClosure extends AroundClosure {
     /**
      * State must be [BaseActivity, JoinPoint], as built in BaseActivity.openGallery.
      */
-    public OpenGalleryClosure(Object[] objArr) {
-        super(objArr);
+    public OpenGalleryClosure(Object[] state) {
+        super(state);
     }
     
-    @Override // org.aspectj.runtime.internal.AroundClosure
-    public Object run(Object[] objArr) {
-        Object[] objArr2 = this.state;
-        BaseActivity.openGalleryBody((BaseActivity) objArr2[0], (JoinPoint) objArr2[1]);
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        BaseActivity.openGalleryBody((BaseActivity) state[0], (JoinPoint) state[1]);
         return null;
     }
 }
