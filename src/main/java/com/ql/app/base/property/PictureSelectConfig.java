@@ -18,7 +18,7 @@ public class PictureSelectConfig {
      */
     public static void OpenImageSelect(Activity activity){
         // Picks a single image, with the camera allowed and no compression or crop. The result
-        // arrives with request code 0XBC, which the multi-image and video pickers also use.
+        // arrives with request code CHOOSE_REQUEST, which the multi-image and video pickers also use.
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
                 .maxSelectNum(1)// 最大图片选择数量
@@ -36,14 +36,14 @@ public class PictureSelectConfig {
                 .cropWH(400,400)// 裁剪宽高比，设置如果大于图片本身宽高则无效
                 .isGif(false)// 是否显示gif图片
                 .minimumCompressSize(10)// 小于多少kb的图片不压缩
-                .forResult(0XBC);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
      * 打开缩略图多张选取
      */
     public static void OpenImageSelect(Activity activity, int maxNum){
-        // Lets the user pick 1 to maxNum compressed images. It shares request code 0XBC, so the
+        // Lets the user pick 1 to maxNum compressed images. It shares request code CHOOSE_REQUEST, so the
         // code alone does not tell this result apart from the single pickers.
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
@@ -62,7 +62,7 @@ public class PictureSelectConfig {
                 .cropWH(400,400)// 裁剪宽高比，设置如果大于图片本身宽高则无效
                 .isGif(false)// 是否显示gif图片
                 .minimumCompressSize(10)// 小于多少kb的图片不压缩
-                .forResult(0XBC);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -116,12 +116,12 @@ public class PictureSelectConfig {
                 .videoMaxSecond(60)// 最大视频选择时间长度
                 .videoMinSecond(0)// 最小视频选择时间长度
                 .recordVideoSecond(60)// 视频秒数录制 默认60s int
-                .forResult(0XBC);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 0XBC) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 //所有选择的多媒体结果
                 PictureSelector.obtainMultipleResult(data).size();
             }

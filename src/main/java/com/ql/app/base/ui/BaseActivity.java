@@ -15,6 +15,7 @@ import android.widget.Toast;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.ql.app.base.aop.annotation.Permission;
 import com.ql.app.base.aop.aspect.PermissionAspect;
@@ -201,7 +202,7 @@ public abstract class BaseActivity<M extends BaseModel, B extends ViewDataBindin
                 .openGallery(PictureMimeType.ofImage())
                 .maxSelectNum(1)
                 .previewImage(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     //-------camera---start-----
@@ -239,7 +240,7 @@ public abstract class BaseActivity<M extends BaseModel, B extends ViewDataBindin
                 .openCamera(PictureMimeType.ofImage())
                 .maxSelectNum(1)
                 .previewImage(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     //-------camera---------end---
