@@ -126,10 +126,10 @@ public class BaseModel extends ViewModel {
                         // fastjson's getIntValue returns 0 for a missing code, so a response
                         // without code is treated like code 0 and goes to msg. Any nonzero code
                         // goes to data, which is null when the response has no data object.
-                        if ((jsonObject).getIntValue("code") == 0) {
-                            msg.setValue((jsonObject).getString("msg"));
+                        if (jsonObject.getIntValue("code") == 0) {
+                            msg.setValue(jsonObject.getString("msg"));
                         }else {
-                            data.setValue((jsonObject).getJSONObject("data"));
+                            data.setValue(jsonObject.getJSONObject("data"));
                         }
                     }
 
@@ -163,12 +163,12 @@ public class BaseModel extends ViewModel {
                     public void onNext(JSONObject jsonObject) {
                         super.onNext(jsonObject);
                         loadingStatus.postValue(2);
-                        if ((jsonObject).getIntValue("code") == 0) {
-                            msg.setValue((jsonObject).getString("msg"));
+                        if (jsonObject.getIntValue("code") == 0) {
+                            msg.setValue(jsonObject.getString("msg"));
                         }else {
                             // A missing or null data array becomes an empty JSONArray, so data1
                             // observers never receive null.
-                            data1.setValue((jsonObject).getJSONArray("data") != null ? (jsonObject).getJSONArray("data") :new JSONArray());
+                            data1.setValue(jsonObject.getJSONArray("data") != null ? jsonObject.getJSONArray("data") :new JSONArray());
                         }
 
                     }
