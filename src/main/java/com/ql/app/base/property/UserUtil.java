@@ -31,12 +31,11 @@ public class UserUtil {
      * use.
      */
     private static JSONObject getObject() {
-        String info = PreferenceUtil.getString(App.context.get(), "1-1");
+        String info = PreferenceUtil.getString(App.context.get(), PreferenceUtil.userData);
         if (TextUtils.isEmpty(info)) {
             return null;
         }
-        JSONObject object = JSON.parseObject(info);
-        return object;
+        return JSON.parseObject(info);
     }
 
 }
