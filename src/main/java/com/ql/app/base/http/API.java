@@ -452,7 +452,7 @@ public interface API {
      * @return 网络请求
      */
     @GET("api/index/receiveDiscount")
-    Observable<JSONObject> getdiscountListReceive(@Query("discount_id") int course_id);
+    Observable<JSONObject> getdiscountListReceive(@Query("discount_id") int discountId);
 
 
     /**
@@ -619,14 +619,14 @@ public interface API {
      *
      * @param id   id
      * @param name 姓名
-     * @param id2  电话
+     * @param phone 电话
      * @return 网络请求
      */
     @FormUrlEncoded
     @POST("api/index/selectpage?table=pbook")
     Observable<JSONObject> updateParent(@Field("id") int id,
                                         @Field("name") String name,
-                                        @Field("phone") String id2);
+                                        @Field("phone") String phone);
 
     /**
      * 获取家长信息
@@ -640,13 +640,13 @@ public interface API {
      * 增加家长
      *
      * @param name 姓名
-     * @param id   电话
+     * @param phone 电话
      * @return 请求
      */
     @FormUrlEncoded
     @POST("api/index/selectpage?table=pbook")
     Observable<JSONObject> addParent(@Field("name") String name,
-                                     @Field("phone") String id);
+                                     @Field("phone") String phone);
 
     /**
      * 删除家长
@@ -863,12 +863,12 @@ public interface API {
     @FormUrlEncoded
     @POST("api/index/studentSpeedOperation")
     Observable<JSONObject> AddStudentSchedule(
-            @Field("student_id") String subjects,
-            @Field("curriculum") String stage,
-            @Field("startdate") String name,
-            @Field("enddate") String image,
-            @Field("speed") String mobile,
-            @Field("id") String curriculum
+            @Field("student_id") String studentId,
+            @Field("curriculum") String curriculum,
+            @Field("startdate") String startDate,
+            @Field("enddate") String endDate,
+            @Field("speed") String speed,
+            @Field("id") String id
     );
 
 }
