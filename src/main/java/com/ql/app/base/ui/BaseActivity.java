@@ -176,7 +176,7 @@ public abstract class BaseActivity<M extends BaseModel, B extends ViewDataBindin
             // The closure state is [activity, join point]; OpenGalleryClosure.run reads it in that
             // order to call openGalleryBody.
             ProceedingJoinPoint proceedingJoinPoint = new OpenGalleryClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648);
-            PermissionAspect aspectOf = PermissionAspect.aspectOf();
+            PermissionAspect aspect = PermissionAspect.aspectOf();
             Annotation annotation = openGalleryAnnotation;
             // The annotation is looked up once and cached; concurrent first calls only repeat the
             // same lookup.
@@ -185,7 +185,7 @@ public abstract class BaseActivity<M extends BaseModel, B extends ViewDataBindin
                 openGalleryAnnotation = annotation;
             }
             // The aspect decides whether to proceed into openGalleryBody.
-            aspectOf.permission(proceedingJoinPoint, (Permission) annotation);
+            aspect.permission(proceedingJoinPoint, (Permission) annotation);
         } catch (Throwable throwable) {
             // Any throwable, including checked ones from the method lookup, propagates unchanged
             // and unwrapped.
@@ -220,13 +220,13 @@ public abstract class BaseActivity<M extends BaseModel, B extends ViewDataBindin
             // Same flow as openGallery, ending in openCameraBody.
             JoinPoint joinPoint = Factory.makeJP(openCameraJoinPoint, this, this);
             ProceedingJoinPoint proceedingJoinPoint = new OpenCameraClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648);
-            PermissionAspect aspectOf = PermissionAspect.aspectOf();
+            PermissionAspect aspect = PermissionAspect.aspectOf();
             Annotation annotation = openCameraAnnotation;
             if (annotation == null) {
                 annotation = BaseActivity.class.getDeclaredMethod("openCamera").getAnnotation(Permission.class);
                 openCameraAnnotation = annotation;
             }
-            aspectOf.permission(proceedingJoinPoint, (Permission) annotation);
+            aspect.permission(proceedingJoinPoint, (Permission) annotation);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
