@@ -13,7 +13,7 @@ public class ClassListActivity$AjcClosure1 extends AroundClosure {
             // state holds the activity at index 0 and the join point at index 1, in the order
             // onViewInit built them.
             Object[] state = (Object[]) this.state;
-            ClassListActivity.onViewInit_aroundBody0((ClassListActivity) state[0], (JoinPoint) state[1]);
+            ClassListActivity.onViewInitBody((ClassListActivity) state[0], (JoinPoint) state[1]);
             return null;
         }
     }

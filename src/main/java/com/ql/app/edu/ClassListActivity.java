@@ -24,8 +24,8 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class ClassListActivity extends BaseActivity<ClassListSupportModel, ActivityClassListSupportBinding> {
 
-    private static Annotation ajc$anno$0;
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static Annotation onViewInitPermission;
+    private static JoinPoint.StaticPart onViewInitJoinPoint = null;
     /**
      * 1 means refresh, which replaces the list. 2 means load more, which appends. It starts at 1
      * so the first load replaces.
@@ -35,18 +35,18 @@ public class ClassListActivity extends BaseActivity<ClassListSupportModel, Activ
 
     static {
         // The static join point must exist before any onViewInit call builds a join point from it.
-        ajc$preClinit();
+        initJoinPoints();
     }
 
     // Static join point for the execution of onViewInit, used by the permission aspect
-    private static void ajc$preClinit() {
+    private static void initJoinPoints() {
         Factory factory = new Factory("ClassListActivity.java", ClassListActivity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution",
+        onViewInitJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onViewInit", "com.ql.app.edu.ClassListActivity", "", "", "", "void"), 35);
     }
 
     // Actual body of onViewInit, run by the aspect once the permission is granted
-    static final void onViewInit_aroundBody0(ClassListActivity activity, JoinPoint joinPoint) {
+    static final void onViewInitBody(ClassListActivity activity, JoinPoint joinPoint) {
         activity.setStatusBar(true);
         activity.binding.topBar.setTitle("猜你喜欢");
         activity.binding.topBar.addLeftBackImageButton().setOnClickListener(v -> activity.finish());
@@ -67,20 +67,20 @@ public class ClassListActivity extends BaseActivity<ClassListSupportModel, Activ
     @Override
     protected void onViewInit() {
         try {
-            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
+            JoinPoint joinPoint = Factory.makeJP(onViewInitJoinPoint, this, this);
             PermissionAspect aspect = PermissionAspect.aspectOf();
             Object[] state = {this, joinPoint};
             ProceedingJoinPoint proceedingJoinPoint = new ClassListActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648);
-            Annotation annotation = ajc$anno$0;
-            // The annotation is looked up by reflection once and cached in ajc$anno$0.
+            Annotation annotation = onViewInitPermission;
+            // The annotation is looked up by reflection once and cached in onViewInitPermission.
             if (annotation == null) {
                 annotation = ClassListActivity.class.getDeclaredMethod("onViewInit").getAnnotation(Permission.class);
-                ajc$anno$0 = annotation;
+                onViewInitPermission = annotation;
             }
             aspect.permission(proceedingJoinPoint, (Permission) annotation);
         } catch (Throwable thrown) {
             // Lets any throwable from the aspect propagate without being wrapped.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -125,7 +125,7 @@ public class ClassListActivity extends BaseActivity<ClassListSupportModel, Activ
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
