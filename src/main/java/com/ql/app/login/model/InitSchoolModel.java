@@ -10,9 +10,9 @@ public class InitSchoolModel extends BaseModel {
         observer(service.upload(getFileRequestBody("file", path)));
     }
 
-    public void initSchool(String name, String type, String address, double x, double y, String thumb) {
+    public void initSchool(String name, String avatar, String address, double x, double y, String content) {
         // Coordinates are sent in their decimal string form, for example 31.5 becomes "31.5".
-        observer(service.editSchool(name, type, address, String.valueOf(x), String.valueOf(y), thumb));
+        observer(service.editSchool(name, avatar, address, String.valueOf(x), String.valueOf(y), content));
     }
 
     //获取创建学校的状态

@@ -34,7 +34,7 @@ public class LoginModel extends BaseModel {
                 });
     }
 
-    public void register(String phone, String password, String code, int type) {
-        observer(service.logon(phone, password, code, type));
+    public void register(String phone, String code, String inviteCode, int identity) {
+        observer(service.logon(phone, code, inviteCode, identity));
     }
 }

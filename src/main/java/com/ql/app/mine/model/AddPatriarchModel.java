@@ -17,8 +17,8 @@ public class AddPatriarchModel extends BaseModel {
      * The request runs on the io scheduler, and the result is switched to the main thread because
      * data.setValue and msg.setValue must run there.
      */
-    public void AddPatriarch(String userId,String parentName,String parentPhone) {
-        service.addParent(userId,parentName,parentPhone)
+    public void AddPatriarch(String table,String parentName,String parentPhone) {
+        service.addParent(table,parentName,parentPhone)
                 .subscribeOn(Schedulers.io()) //请求
                 .observeOn(AndroidSchedulers.mainThread()) //结果
                 .subscribe(new Observer<JSONObject>() {  //响应
@@ -38,8 +38,8 @@ public class AddPatriarchModel extends BaseModel {
     }
 
 
-    public void ParentDetails(String userId,String parentId) {
-        service.parentDetails(userId,parentId)
+    public void ParentDetails(String table,String parentId) {
+        service.parentDetails(table,parentId)
                 .subscribeOn(Schedulers.io()) //请求
                 .observeOn(AndroidSchedulers.mainThread()) //结果
                 .subscribe(new Observer<JSONObject>() {  //响应
@@ -59,8 +59,8 @@ public class AddPatriarchModel extends BaseModel {
 
 
 
-    public void ModifyPhone(String userId,String parentId,String parentName,String parentPhone) {
-        service.modifyParent(userId,parentId,parentName,parentPhone)
+    public void ModifyPhone(String table,String parentId,String parentName,String parentPhone) {
+        service.modifyParent(table,parentId,parentName,parentPhone)
                 .subscribeOn(Schedulers.io()) //请求
                 .observeOn(AndroidSchedulers.mainThread()) //结果
                 .subscribe(new Observer<JSONObject>() {  //响应

@@ -13,8 +13,8 @@ public class BillInquiryModel extends BaseModel {
      * startTime and endTime go to the service as given and are not parsed here. Code 0 feeds msg,
      * and every other code hands the full response to data.
      */
-    public void getBill(String userId,String startTime,String endTime) {
-        service.getBill(userId,startTime,endTime)
+    public void getBill(String table,String startTime,String endTime) {
+        service.getBill(table,startTime,endTime)
                 .subscribeOn(Schedulers.io()) //请求
                 .observeOn(AndroidSchedulers.mainThread()) //结果
                 .subscribe(new Observer<JSONObject>() {  //响应

@@ -10,11 +10,11 @@ import io.reactivex.schedulers.Schedulers;
 public class BookkeepingModel extends BaseModel {
 
     /**
-     * price is sent as a string and is neither checked nor converted here, so its format is the
+     * money is sent as a string and is neither checked nor converted here, so its format is the
      * caller's concern. Code 0 yields only msg, and other codes publish the whole response.
      */
-    public void TakeANote(String userId,String price,String message,String name) {
-        service.TakeANote(userId, price,message,name)
+    public void TakeANote(String table,String type,String memo,String money) {
+        service.TakeANote(table, type,memo,money)
                 .subscribeOn(Schedulers.io()) //请求
                 .observeOn(AndroidSchedulers.mainThread()) //结果
                 .subscribe(new Observer<JSONObject>() {  //响应

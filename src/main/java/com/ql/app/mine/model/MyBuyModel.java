@@ -13,8 +13,8 @@ public class MyBuyModel extends BaseModel {
      * Code 0 sets only msg, and any other code sends the full response to data. DeleteOrder below
      * writes to the same holders.
      */
-    public void Order(String userId,String bdId) {
-        service.order(userId, bdId)
+    public void Order(String table,String status) {
+        service.order(table, status)
                 .subscribeOn(Schedulers.io()) //请求
                 .observeOn(AndroidSchedulers.mainThread()) //结果
                 .subscribe(new Observer<JSONObject>() {  //响应
@@ -32,11 +32,11 @@ public class MyBuyModel extends BaseModel {
 
 
     /**
-     * bdId and price reach service.deleteParent in that order. Because Order shares the data
+     * orderId and deleteTime reach service.deleteParent in that order. Because Order shares the data
      * holder, an observer cannot tell from data alone which call produced the response.
      */
-    public void DeleteOrder(String userId, String bdId, String price) {
-        service.deleteParent(userId, bdId, price)
+    public void DeleteOrder(String table, String orderId, String deleteTime) {
+        service.deleteParent(table, orderId, deleteTime)
                 .subscribeOn(Schedulers.io()) //请求
                 .observeOn(AndroidSchedulers.mainThread()) //结果
                 .subscribe(new Observer<JSONObject>() {  //响应

@@ -13,8 +13,8 @@ public class MyCollectionModel extends BaseModel {
      * The result is observed on the main thread because setValue must run there. Code 0 posts msg,
      * and other codes post the whole response to data.
      */
-    public void Collection(String userId) {
-        service.collection(userId)
+    public void Collection(String table) {
+        service.collection(table)
                 .subscribeOn(Schedulers.io()) //请求
                 .observeOn(AndroidSchedulers.mainThread()) //结果
                 .subscribe(new Observer<JSONObject>() {  //响应

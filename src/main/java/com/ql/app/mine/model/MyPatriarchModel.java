@@ -13,8 +13,8 @@ public class MyPatriarchModel extends BaseModel {
      * Shares the msg and data holders with DeletePhone, so an observer of data sees whichever
      * response arrived last.
      */
-    public void PoneList(String userId) {
-        service.collection(userId)
+    public void PoneList(String table) {
+        service.collection(table)
                 .subscribeOn(Schedulers.io()) //请求
                 .observeOn(AndroidSchedulers.mainThread()) //结果
                 .subscribe(new Observer<JSONObject>() {  //响应
@@ -32,11 +32,11 @@ public class MyPatriarchModel extends BaseModel {
 
 
     /**
-     * The arguments reach service.deleteParent as userId, phoneId, parentId, in that order. Code 0
+     * The arguments reach service.deleteParent as table, phoneId, deleteTime, in that order. Code 0
      * posts only msg, and other codes publish the response.
      */
-    public void DeletePhone(String userId,String phoneId,String parentId) {
-        service.deleteParent(userId, phoneId,parentId)
+    public void DeletePhone(String table,String phoneId,String deleteTime) {
+        service.deleteParent(table, phoneId,deleteTime)
                 .subscribeOn(Schedulers.io()) //请求
                 .observeOn(AndroidSchedulers.mainThread()) //结果
                 .subscribe(new Observer<JSONObject>() {  //响应

@@ -57,11 +57,11 @@ public class OrderDetailsModel extends BaseModel {
     }
 
     /**
-     * Unlike the two calls above, this one leaves loadingStatus untouched. orderId and price reach
+     * Unlike the two calls above, this one leaves loadingStatus untouched. orderId and deleteTime reach
      * service.deleteParent in that order.
      */
-    public void DeleteOrder(String userId, String orderId, String price) {
-        service.deleteParent(userId, orderId, price)
+    public void DeleteOrder(String table, String orderId, String deleteTime) {
+        service.deleteParent(table, orderId, deleteTime)
                 .subscribeOn(Schedulers.io()) //请求
                 .observeOn(AndroidSchedulers.mainThread()) //结果
                 .subscribe(new Observer<JSONObject>() {  //响应

@@ -13,8 +13,8 @@ public class VoucherModel extends BaseModel {
      * Shares the msg and data holders with getGetACoupon, so data holds whichever response came
      * last. Code 0 posts msg.
      */
-    public void getVoucher(String userId,String bdId) {
-        service.order(userId, bdId)
+    public void getVoucher(String table,String status) {
+        service.order(table, status)
                 .subscribeOn(Schedulers.io()) //请求
                 .observeOn(AndroidSchedulers.mainThread()) //结果
                 .subscribe(new Observer<JSONObject>() {  //响应
@@ -32,11 +32,11 @@ public class VoucherModel extends BaseModel {
 
 
     /**
-     * Fetches by userId only. Code 0 posts the msg text, and every other code publishes the full
+     * Fetches by discountId only. Code 0 posts the msg text, and every other code publishes the full
      * response, set on the main thread.
      */
-    public void  getGetACoupon(String userId) {
-        service.getGetACoupon(userId)
+    public void  getGetACoupon(String discountId) {
+        service.getGetACoupon(discountId)
                 .subscribeOn(Schedulers.io()) //请求
                 .observeOn(AndroidSchedulers.mainThread()) //结果
                 .subscribe(new Observer<JSONObject>() {  //响应

@@ -10,11 +10,11 @@ import io.reactivex.schedulers.Schedulers;
 public class WithdrawModel extends BaseModel {
 
     /**
-     * phone, price and messages pass through as given strings. The result is switched to the main
+     * type, number and money pass through as given strings. The result is switched to the main
      * thread for setValue. Code 0 sets msg, and other codes put the full response in data.
      */
-    public void getWithdraw(String userId,String phone,String price,String messages) {
-        service.getWithdraw(userId, phone,price,messages)
+    public void getWithdraw(String table,String type,String number,String money) {
+        service.getWithdraw(table, type,number,money)
                 .subscribeOn(Schedulers.io()) //请求
                 .observeOn(AndroidSchedulers.mainThread()) //结果
                 .subscribe(new Observer<JSONObject>() {  //响应
