@@ -132,15 +132,15 @@ public class MapActivity extends BaseActivity<BaseModel, ActivityMapBinding> imp
     }
 
     @Override
-    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int resultCode) {
         // 1000 is the search's success code. A failed lookup, or one with no result, empties the
         // field, so no earlier address is confirmed with this point.
-        binding.address.setText(i == 1000 && regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null
+        binding.address.setText(resultCode == 1000 && regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null
                 ? regeocodeResult.getRegeocodeAddress().getFormatAddress() : "");
     }
 
     @Override
-    public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+    public void onGeocodeSearched(GeocodeResult geocodeResult, int resultCode) {
 
     }
 }

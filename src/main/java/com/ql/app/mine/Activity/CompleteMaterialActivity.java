@@ -68,11 +68,11 @@ public class CompleteMaterialActivity extends BaseActivity<InitSchoolModel, Acti
             case R.id.submit:
                 String name = binding.name.getText().toString();
                 String address = binding.address.getText().toString();
-                String s = binding.detail.getText().toString();
+                String detail = binding.detail.getText().toString();
                 if (StringUtil.checkEmpty(name, "学校名称不能为空")
                         && StringUtil.checkEmpty(address, "地址不能为空")
                         && StringUtil.checkEmpty(url, "头像不能为空")
-                        && StringUtil.checkEmpty(s, "简介不能为空")) {
+                        && StringUtil.checkEmpty(detail, "简介不能为空")) {
                     // Submitting only checks the school status first; the actual save is sent from
                     // onObjectDataChange when the status allows it.
                     requestTag = 3;
