@@ -12,7 +12,7 @@ public class ClassListActivity$AjcClosure1 extends AroundClosure {
         public Object run(Object[] args) {
             // state holds the activity at index 0 and the join point at index 1, in the order
             // onViewInit built them.
-            Object[] state = (Object[]) this.state;
+            Object[] state = this.state;
             ClassListActivity.onViewInitBody((ClassListActivity) state[0], (JoinPoint) state[1]);
             return null;
         }

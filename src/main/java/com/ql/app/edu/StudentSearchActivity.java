@@ -2,6 +2,7 @@ package com.ql.app.edu;
 
 import android.support.v7.widget.DividerItemDecoration;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
@@ -36,7 +37,7 @@ public class StudentSearchActivity extends BaseActivity<StudentSearchModel, Acti
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // Accepts action 3 (IME_ACTION_SEARCH), which the soft keyboard sends with no key event,
         // and action 0 (IME_NULL) when a key event is present. Returning true consumes the event.
-        if (actionId == 3 || actionId == 0 && event != null) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL && event != null) {
             String text = binding.searchTxt.getText().toString();
             // Searches only when StringUtil.checkEmpty passes for the text.
             if (StringUtil.checkEmpty(text, "搜索内容不能为空")) {

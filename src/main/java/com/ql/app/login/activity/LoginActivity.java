@@ -86,7 +86,7 @@ public class LoginActivity extends BaseActivity<LoginModel, ActivityLoginBinding
         } else if (reqTag == 3) {
             openHome(data.getJSONObject("userinfo"));
         } else if (reqTag == 1) {
-            (new CountDownTimerUtils(binding.getCode, 60000, 1000)).start();
+            new CountDownTimerUtils(binding.getCode, 60000, 1000).start();
             ToastUtil.show("验证码发送成功");
         }
     }
