@@ -16,6 +16,7 @@ import java.lang.annotation.Annotation;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
@@ -70,7 +71,7 @@ public class ClassListActivity extends BaseActivity<ClassListSupportModel, Activ
             JoinPoint joinPoint = Factory.makeJP(onViewInitJoinPoint, this, this);
             PermissionAspect aspect = PermissionAspect.aspectOf();
             Object[] state = {this, joinPoint};
-            ProceedingJoinPoint proceedingJoinPoint = new ClassListActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new AjcClosure1(state).linkClosureAndJoinPoint(69648);
             Annotation annotation = onViewInitPermission;
             // The annotation is looked up by reflection once and cached in onViewInitPermission.
             if (annotation == null) {
@@ -127,5 +128,20 @@ public class ClassListActivity extends BaseActivity<ClassListSupportModel, Activ
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static class AjcClosure1 extends AroundClosure {
+        public AjcClosure1(Object[] args) {
+            super(args);
+        }
+
+        @Override
+        public Object run(Object[] args) {
+            // state holds the activity at index 0 and the join point at index 1, in the order
+            // onViewInit built them.
+            Object[] state = this.state;
+            ClassListActivity.onViewInitBody((ClassListActivity) state[0], (JoinPoint) state[1]);
+            return null;
+        }
     }
 }

@@ -26,6 +26,7 @@ import java.util.Objects;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
@@ -102,11 +103,11 @@ public class CompleteMaterialActivity extends BaseActivity<InitSchoolModel, Acti
     private void openMap() {
         try {
             // The state array holds the activity and join point, in the order
-            // CompleteMaterialActivity$AjcClosure1.run reads them back.
+            // AjcClosure1.run reads them back.
             JoinPoint point = Factory.makeJP(openMapJoinPoint, this, this);
             PermissionAspect aspect = PermissionAspect.aspectOf();
             Object[] state = {this, point};
-            ProceedingJoinPoint closurePoint = new CompleteMaterialActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint closurePoint = new AjcClosure1(state).linkClosureAndJoinPoint(69648);
             Annotation annotation = openMapPermission;
             if (annotation == null) {
                 annotation = CompleteMaterialActivity.class.getDeclaredMethod("openMap").getAnnotation(Permission.class);
@@ -184,5 +185,22 @@ public class CompleteMaterialActivity extends BaseActivity<InitSchoolModel, Acti
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Runs the original openMap body once the permission aspect lets the call go ahead.
+     */
+    public static class AjcClosure1 extends AroundClosure {
+        public AjcClosure1(Object[] args){
+            super(args);
+        }
+        @Override
+        public Object run(Object[] args){
+            // Uses the state given to the constructor, not the run arguments: [0] the activity, [1]
+            // the join point.
+            Object[] state = this.state;
+            CompleteMaterialActivity.openMapBody((CompleteMaterialActivity)state[0],(JoinPoint)state[1]);
+            return null;
+        }
     }
 }
