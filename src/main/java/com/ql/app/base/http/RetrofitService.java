@@ -51,11 +51,11 @@ public interface RetrofitService {
      * @param table 表名
      * @param type 枚举(exercise,study,diet,special)
      * @param memo 记录内容
-     * @param note 公开:0=私密,1=公开
+     * @param money 金额
      * */
     @FormUrlEncoded
     @POST("api/index/selectpage")
-    Observable<JSONObject> TakeANote(@Field("table") String table, @Field("type") String type, @Field("memo") String memo, @Field("money") String note);
+    Observable<JSONObject> TakeANote(@Field("table") String table, @Field("type") String type, @Field("memo") String memo, @Field("money") String money);
 
     /**
      * 排课

@@ -95,7 +95,7 @@ public class PictureSelectConfig {
      */
     public static void OpenVideoSelect(Activity activity){
         // Picks one video of up to 60 s, from the gallery or recorded, with preview playback on.
-        // The request code is 0XBC.
+        // The request code is CHOOSE_REQUEST.
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofVideo())// 全部媒体 ofAll() 图片 ofImage() 视频 ofVideo() 音频 ofAudio()
                 .maxSelectNum(1)// 最大选择数量

@@ -92,7 +92,7 @@ public class LoginActivity extends BaseActivity<LoginModel, ActivityLoginBinding
     }
 
     private void openHome(JSONObject object) {
-        PreferenceUtil.put(this, "1-1", object.toJSONString());
+        PreferenceUtil.put(this, PreferenceUtil.userData, object.toJSONString());
         PreferenceUtil.put(this, "token", object.getString("token"));
         PreferenceUtil.put(this, "user_id", object.getInteger("user_id"));
         PreferenceUtil.put(this, "isLogin", true);
