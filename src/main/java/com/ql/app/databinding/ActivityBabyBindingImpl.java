@@ -80,7 +80,7 @@ public class ActivityBabyBindingImpl extends ActivityBabyBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 1 is the binding id of onClickListener
-    if (1 == variableId) {
+    if (com.ql.app.BR.onClickListener == variableId) {
       // A variable of any other type throws ClassCastException at this cast.
       setOnClickListener((android.view.View.OnClickListener) variable);
     }
@@ -99,7 +99,7 @@ public class ActivityBabyBindingImpl extends ActivityBabyBinding {
       mDirtyFlags |= 0x1L;
     }
     // Observers of property 1 are told about the change before the rebind is scheduled.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.ql.app.BR.onClickListener);
     super.requestRebind();
   }
 

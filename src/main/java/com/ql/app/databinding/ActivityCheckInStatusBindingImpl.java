@@ -77,7 +77,7 @@ public class ActivityCheckInStatusBindingImpl extends ActivityCheckInStatusBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 1 is the onClickListener property. Any other id is ignored and returns false.
-        if (1 == variableId) {
+        if (com.ql.app.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityCheckInStatusBindingImpl extends ActivityCheckInStatusBindi
             mDirtyFlags |= 0x1L;
         }
         // Tells property observers first, then schedules a pass.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ql.app.BR.onClickListener);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class ActivityClassListBindingImpl extends ActivityClassListBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 1 is the onClickListener property. Any other id is ignored and returns false.
-        if (1 == variableId) {
+        if (com.ql.app.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityClassListBindingImpl extends ActivityClassListBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells property observers first, then schedules a pass.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ql.app.BR.onClickListener);
         super.requestRebind();
     }
 

@@ -79,8 +79,7 @@ public class ActivityClassListGoodBindingImpl extends ActivityClassListGoodBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 1 is the onClickListener variable id
-        if (1 == variableId) {
+        if (com.ql.app.BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else {
@@ -100,7 +99,7 @@ public class ActivityClassListGoodBindingImpl extends ActivityClassListGoodBindi
             // ORs the flag in so that a pending full invalidation (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ql.app.BR.onClickListener);
         super.requestRebind();
     }
 

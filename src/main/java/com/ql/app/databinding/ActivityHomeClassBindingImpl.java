@@ -100,7 +100,7 @@ public class ActivityHomeClassBindingImpl extends ActivityHomeClassBinding {
         boolean variableSet = true;
         // Only variable id 1 is handled, and a value of another type throws ClassCastException.
         // Any other id returns false.
-        if (1 == variableId) {
+        if (com.ql.app.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityHomeClassBindingImpl extends ActivityHomeClassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ql.app.BR.onClickListener);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class ActivityHomeManageAddBindingImpl extends ActivityHomeManageAddBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 1 :
+            case com.ql.app.BR.onClickListener :
                 // Id 1 is onClickListener. A value of any other type throws ClassCastException.
                 setOnClickListener((android.view.View.OnClickListener) variable);
                 break;
@@ -108,7 +108,7 @@ public class ActivityHomeManageAddBindingImpl extends ActivityHomeManageAddBindi
             mDirtyFlags |= 0x1L;
         }
         // Tells property observers that variable 1 changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ql.app.BR.onClickListener);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class ActivityHomeManageBindingImpl extends ActivityHomeManageBinding  {
         boolean variableSet = true;
         switch(variableId) {
             // Id 1 is onClickListener. A value of any other type throws ClassCastException.
-            case 1 :
+            case com.ql.app.BR.onClickListener :
                 setOnClickListener((android.view.View.OnClickListener) variable);
                 break;
             default:

@@ -69,7 +69,7 @@ public class ActivityPlanListBindingImpl extends ActivityPlanListBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ql.app.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ActivityPlanListBindingImpl extends ActivityPlanListBinding  {
             // informs observers of the @Bindable property.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ql.app.BR.onClickListener);
         super.requestRebind();
     }
 

@@ -64,7 +64,7 @@ public class ActivityPlanSearchBindingImpl extends ActivityPlanSearchBinding  {
         boolean variableSet = true;
         // Id 1 is the onClickListener. Other ids return false. A wrong value type throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (com.ql.app.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

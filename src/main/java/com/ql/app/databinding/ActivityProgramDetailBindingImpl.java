@@ -84,7 +84,7 @@ public class ActivityProgramDetailBindingImpl extends ActivityProgramDetailBindi
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 1 is the onClickListener. Any other id returns false.
-        if (1 == variableId) {
+        if (com.ql.app.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -96,11 +96,11 @@ public class ActivityProgramDetailBindingImpl extends ActivityProgramDetailBindi
     public void setOnClickListener(android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
-            // Flag 0 makes the next pass reassign the listener. notifyPropertyChanged(1) reports
+            // Flag 0 makes the next pass reassign the listener. notifyPropertyChanged reports
             // the @Bindable change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ql.app.BR.onClickListener);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class FragmentHomeProgramRecommendBindingImpl extends FragmentHomeProgram
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 sets the listener; a wrong value type throws ClassCastException.
-        if (1 == variableId) {
+        if (com.ql.app.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentHomeProgramRecommendBindingImpl extends FragmentHomeProgram
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ql.app.BR.onClickListener);
         super.requestRebind();
     }
 

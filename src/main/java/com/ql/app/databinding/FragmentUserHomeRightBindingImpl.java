@@ -93,7 +93,7 @@ public class FragmentUserHomeRightBindingImpl extends FragmentUserHomeRightBindi
         boolean variableSet = true;
             // Id 1 is the same id that setOnClickListener reports through notifyPropertyChanged.
             // Any other id returns false.
-            if (1 == variableId) {
+            if (com.ql.app.BR.onClickListener == variableId) {
                 setOnClickListener((android.view.View.OnClickListener) variable);
             }
             else {
@@ -111,7 +111,7 @@ public class FragmentUserHomeRightBindingImpl extends FragmentUserHomeRightBindi
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 1 are notified before the rebind is requested.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ql.app.BR.onClickListener);
         super.requestRebind();
     }
 
