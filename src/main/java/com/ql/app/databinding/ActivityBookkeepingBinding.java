@@ -37,7 +37,7 @@ public static ActivityBookkeepingBinding inflate(LayoutInflater inflater, ViewGr
 }
 @Deprecated
 public static ActivityBookkeepingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-  return (ActivityBookkeepingBinding)ViewDataBinding.<ActivityBookkeepingBinding>inflateInternal(inflater, R.layout.activity_bookkeeping, root, attachToRoot, bindingComponent);
+  return ViewDataBinding.<ActivityBookkeepingBinding>inflateInternal(inflater, R.layout.activity_bookkeeping, root, attachToRoot, bindingComponent);
 }
 /**
  * No parent is given, so the layout root's layout_ attributes are not resolved against any
@@ -48,7 +48,7 @@ public static ActivityBookkeepingBinding inflate(LayoutInflater inflater) {
 }
 @Deprecated
 public static ActivityBookkeepingBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-  return (ActivityBookkeepingBinding)ViewDataBinding.<ActivityBookkeepingBinding>inflateInternal(inflater, R.layout.activity_bookkeeping, null, false, bindingComponent);
+  return ViewDataBinding.<ActivityBookkeepingBinding>inflateInternal(inflater, R.layout.activity_bookkeeping, null, false, bindingComponent);
 }
 /**
  * The view must be the root of an inflated activity_bookkeeping layout.

@@ -36,7 +36,7 @@ public static ActivityCaptureBinding inflate(LayoutInflater inflater, ViewGroup 
  */
 @Deprecated
 public static ActivityCaptureBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-  return (ActivityCaptureBinding)ViewDataBinding.<ActivityCaptureBinding>inflateInternal(inflater, R.layout.activity_capture, root, attachToRoot, bindingComponent);
+  return ViewDataBinding.<ActivityCaptureBinding>inflateInternal(inflater, R.layout.activity_capture, root, attachToRoot, bindingComponent);
 }
 /**
  * Inflates with no parent and does not attach the result.
@@ -46,7 +46,7 @@ public static ActivityCaptureBinding inflate(LayoutInflater inflater) {
 }
 @Deprecated
 public static ActivityCaptureBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-  return (ActivityCaptureBinding)ViewDataBinding.<ActivityCaptureBinding>inflateInternal(inflater, R.layout.activity_capture, null, false, bindingComponent);
+  return ViewDataBinding.<ActivityCaptureBinding>inflateInternal(inflater, R.layout.activity_capture, null, false, bindingComponent);
 }
 /**
  * The view must be the root of an inflated activity_capture layout.

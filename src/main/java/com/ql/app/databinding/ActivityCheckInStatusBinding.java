@@ -72,7 +72,7 @@ public static ActivityCheckInStatusBinding inflate(LayoutInflater inflater, View
 }
 @Deprecated
 public static ActivityCheckInStatusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-  return (ActivityCheckInStatusBinding)ViewDataBinding.<ActivityCheckInStatusBinding>inflateInternal(inflater, R.layout.activity_check_in_status, root, attachToRoot, bindingComponent);
+  return ViewDataBinding.<ActivityCheckInStatusBinding>inflateInternal(inflater, R.layout.activity_check_in_status, root, attachToRoot, bindingComponent);
 }
 /**
  * Inflates with no parent and does not attach the result.
@@ -82,7 +82,7 @@ public static ActivityCheckInStatusBinding inflate(LayoutInflater inflater) {
 }
 @Deprecated
 public static ActivityCheckInStatusBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-  return (ActivityCheckInStatusBinding)ViewDataBinding.<ActivityCheckInStatusBinding>inflateInternal(inflater, R.layout.activity_check_in_status, null, false, bindingComponent);
+  return ViewDataBinding.<ActivityCheckInStatusBinding>inflateInternal(inflater, R.layout.activity_check_in_status, null, false, bindingComponent);
 }
 /**
  * The view must be the root of an inflated activity_check_in_status layout.

@@ -77,7 +77,7 @@ public static ActivityClassListBinding inflate(LayoutInflater inflater, ViewGrou
 }
 @Deprecated
 public static ActivityClassListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-  return (ActivityClassListBinding)ViewDataBinding.<ActivityClassListBinding>inflateInternal(inflater, R.layout.activity_class_list, root, attachToRoot, bindingComponent);
+  return ViewDataBinding.<ActivityClassListBinding>inflateInternal(inflater, R.layout.activity_class_list, root, attachToRoot, bindingComponent);
 }
 /**
  * Inflates with no parent and does not attach the result.
@@ -87,7 +87,7 @@ public static ActivityClassListBinding inflate(LayoutInflater inflater) {
 }
 @Deprecated
 public static ActivityClassListBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-  return (ActivityClassListBinding)ViewDataBinding.<ActivityClassListBinding>inflateInternal(inflater, R.layout.activity_class_list, null, false, bindingComponent);
+  return ViewDataBinding.<ActivityClassListBinding>inflateInternal(inflater, R.layout.activity_class_list, null, false, bindingComponent);
 }
 /**
  * The view must be the root of an inflated activity_class_list layout.

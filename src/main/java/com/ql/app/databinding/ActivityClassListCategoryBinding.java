@@ -40,7 +40,7 @@ public abstract class ActivityClassListCategoryBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityClassListCategoryBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityClassListCategoryBinding)inflateInternal(inflater, R.layout.activity_class_list_category, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_class_list_category, root, attachToRoot, component);
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class ActivityClassListCategoryBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityClassListCategoryBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ActivityClassListCategoryBinding)inflateInternal(inflater, R.layout.activity_class_list_category, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_class_list_category, null, false, component);
     }
 
     /**

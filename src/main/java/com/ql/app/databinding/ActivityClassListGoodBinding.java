@@ -66,7 +66,7 @@ public abstract class ActivityClassListGoodBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityClassListGoodBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityClassListGoodBinding)inflateInternal(inflater, R.layout.activity_class_list_good, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_class_list_good, root, attachToRoot, component);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class ActivityClassListGoodBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityClassListGoodBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ActivityClassListGoodBinding)inflateInternal(inflater, R.layout.activity_class_list_good, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_class_list_good, null, false, component);
     }
 
     /**

@@ -39,7 +39,7 @@ public abstract class ActivityClassListGussBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityClassListGussBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityClassListGussBinding)inflateInternal(inflater, R.layout.activity_class_list_guss, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_class_list_guss, root, attachToRoot, component);
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class ActivityClassListGussBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityClassListGussBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ActivityClassListGussBinding)inflateInternal(inflater, R.layout.activity_class_list_guss, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_class_list_guss, null, false, component);
     }
 
     /**

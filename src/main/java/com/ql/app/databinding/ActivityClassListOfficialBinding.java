@@ -55,7 +55,7 @@ public abstract class ActivityClassListOfficialBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityClassListOfficialBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityClassListOfficialBinding)inflateInternal(inflater, R.layout.activity_class_list_official, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_class_list_official, root, attachToRoot, component);
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class ActivityClassListOfficialBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityClassListOfficialBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ActivityClassListOfficialBinding)inflateInternal(inflater, R.layout.activity_class_list_official, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_class_list_official, null, false, component);
     }
 
     /**

@@ -41,7 +41,7 @@ public abstract class ActivityClassListSupportBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityClassListSupportBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityClassListSupportBinding)inflateInternal(inflater, R.layout.activity_class_list_support, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_class_list_support, root, attachToRoot, component);
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class ActivityClassListSupportBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityClassListSupportBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ActivityClassListSupportBinding)inflateInternal(inflater, R.layout.activity_class_list_support, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_class_list_support, null, false, component);
     }
 
     /**

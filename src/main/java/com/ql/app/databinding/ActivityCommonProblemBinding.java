@@ -28,7 +28,7 @@ public abstract class ActivityCommonProblemBinding extends ViewDataBinding {
     public static ActivityCommonProblemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         // Inflates activity_common_problem and returns its binding, attached to parent only when
         // attachToParent is true.
-        return (ActivityCommonProblemBinding)ViewDataBinding.inflateInternal(inflater
+        return ViewDataBinding.inflateInternal(inflater
             , com.ql.app.R.layout.activity_common_problem, parent, attachToParent, bindingComponent);
     }
     public static ActivityCommonProblemBinding inflate(android.view.LayoutInflater inflater) {
@@ -37,7 +37,7 @@ public abstract class ActivityCommonProblemBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCommonProblemBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
         // Without a parent the root is not attached and gets no layout params from a container.
-        return (ActivityCommonProblemBinding)ViewDataBinding.inflateInternal(inflater
+        return ViewDataBinding.inflateInternal(inflater
             , com.ql.app.R.layout.activity_common_problem, null, false, bindingComponent);
     }
     public static ActivityCommonProblemBinding bind(android.view.View view) {

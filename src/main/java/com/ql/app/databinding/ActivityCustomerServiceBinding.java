@@ -28,7 +28,7 @@ public abstract class ActivityCustomerServiceBinding extends ViewDataBinding {
     public static ActivityCustomerServiceBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         // Inflates activity_customer_service and attaches it to parent only when attachToParent is
         // true.
-        return (ActivityCustomerServiceBinding)ViewDataBinding.inflateInternal(inflater
+        return ViewDataBinding.inflateInternal(inflater
             , com.ql.app.R.layout.activity_customer_service, parent, attachToParent, bindingComponent);
     }
     public static ActivityCustomerServiceBinding inflate(android.view.LayoutInflater inflater) {
@@ -37,7 +37,7 @@ public abstract class ActivityCustomerServiceBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCustomerServiceBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
         // With no parent given, the root stays unattached and gets no container layout params.
-        return (ActivityCustomerServiceBinding)ViewDataBinding.inflateInternal(inflater
+        return ViewDataBinding.inflateInternal(inflater
             , com.ql.app.R.layout.activity_customer_service, null, false, bindingComponent);
     }
     public static ActivityCustomerServiceBinding bind(android.view.View view) {

@@ -80,7 +80,7 @@ public abstract class ActivityHomeManageAddBinding extends ViewDataBinding {
     public static ActivityHomeManageAddBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         // Inflates activity_home_manage_add and attaches it to parent only when attachToParent is
         // true.
-        return (ActivityHomeManageAddBinding)ViewDataBinding.inflateInternal(inflater
+        return ViewDataBinding.inflateInternal(inflater
             , com.ql.app.R.layout.activity_home_manage_add, parent, attachToParent, bindingComponent);
     }
     public static ActivityHomeManageAddBinding inflate(android.view.LayoutInflater inflater) {
@@ -89,7 +89,7 @@ public abstract class ActivityHomeManageAddBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityHomeManageAddBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
         // With no parent given, the root stays unattached and gets no container layout params.
-        return (ActivityHomeManageAddBinding)ViewDataBinding.inflateInternal(inflater
+        return ViewDataBinding.inflateInternal(inflater
             , com.ql.app.R.layout.activity_home_manage_add, null, false, bindingComponent);
     }
     public static ActivityHomeManageAddBinding bind(android.view.View view) {

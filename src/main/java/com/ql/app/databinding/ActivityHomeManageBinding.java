@@ -52,7 +52,7 @@ public abstract class ActivityHomeManageBinding extends ViewDataBinding {
     public static ActivityHomeManageBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         // Inflates activity_home_manage and attaches it to parent only when attachToParent is
         // true.
-        return (ActivityHomeManageBinding)ViewDataBinding.inflateInternal(inflater
+        return ViewDataBinding.inflateInternal(inflater
             , com.ql.app.R.layout.activity_home_manage, parent, attachToParent, bindingComponent);
     }
     public static ActivityHomeManageBinding inflate(android.view.LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class ActivityHomeManageBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityHomeManageBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
         // With no parent given, the root stays unattached and gets no container layout params.
-        return (ActivityHomeManageBinding)ViewDataBinding.inflateInternal(inflater
+        return ViewDataBinding.inflateInternal(inflater
             , com.ql.app.R.layout.activity_home_manage, null, false, bindingComponent);
     }
     public static ActivityHomeManageBinding bind(android.view.View view) {

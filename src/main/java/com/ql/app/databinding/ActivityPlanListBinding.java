@@ -52,14 +52,14 @@ public abstract class ActivityPlanListBinding extends android.databinding.ViewDa
     }
     @Deprecated
     public static ActivityPlanListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ActivityPlanListBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_plan_list, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_plan_list, root, attachToRoot, bindingComponent);
     }
     public static ActivityPlanListBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityPlanListBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ActivityPlanListBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_plan_list, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_plan_list, null, false, bindingComponent);
     }
     /**
      * Binds to a view that was already inflated from activity_plan_list.

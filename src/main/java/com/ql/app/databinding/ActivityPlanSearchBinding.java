@@ -49,7 +49,7 @@ public abstract class ActivityPlanSearchBinding extends android.databinding.View
     }
     @Deprecated
     public static ActivityPlanSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ActivityPlanSearchBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_plan_search, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_plan_search, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates without a parent and never attaches, so the caller adds the root view.
@@ -59,7 +59,7 @@ public abstract class ActivityPlanSearchBinding extends android.databinding.View
     }
     @Deprecated
     public static ActivityPlanSearchBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ActivityPlanSearchBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_plan_search, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_plan_search, null, false, bindingComponent);
     }
     /**
      * Binds to a view that was already inflated from activity_plan_search.

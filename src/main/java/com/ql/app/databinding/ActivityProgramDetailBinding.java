@@ -68,7 +68,7 @@ public abstract class ActivityProgramDetailBinding extends android.databinding.V
     }
     @Deprecated
     public static ActivityProgramDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ActivityProgramDetailBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_program_detail, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_program_detail, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates without a parent and never attaches. The caller adds the root to its hierarchy.
@@ -78,7 +78,7 @@ public abstract class ActivityProgramDetailBinding extends android.databinding.V
     }
     @Deprecated
     public static ActivityProgramDetailBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ActivityProgramDetailBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_program_detail, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_program_detail, null, false, bindingComponent);
     }
     /**
      * Binds to a view that was already inflated from activity_program_detail.

@@ -36,7 +36,7 @@ public abstract class ActivityRecentSchoolBinding extends android.databinding.Vi
     }
     @Deprecated
     public static ActivityRecentSchoolBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ActivityRecentSchoolBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_recent_school, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_recent_school, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates without a parent and never attaches, so the caller adds the root view.
@@ -46,7 +46,7 @@ public abstract class ActivityRecentSchoolBinding extends android.databinding.Vi
     }
     @Deprecated
     public static ActivityRecentSchoolBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ActivityRecentSchoolBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_recent_school, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.ql.app.R.layout.activity_recent_school, null, false, bindingComponent);
     }
     /**
      * Binds to a view that was already inflated from activity_recent_school.
