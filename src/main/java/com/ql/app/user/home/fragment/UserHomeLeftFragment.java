@@ -21,6 +21,7 @@ import java.lang.annotation.Annotation;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
@@ -77,7 +78,7 @@ public class UserHomeLeftFragment extends BaseFragment<UserHomeLeftModel, Fragme
             JoinPoint point = Factory.makeJP(loadDataJoinPoint, this, this);
             PermissionAspect aspect = PermissionAspect.aspectOf();
             Object[] state = {this, point};
-            ProceedingJoinPoint proceedingPoint = new UserHomeLeftFragment$AjcClosure1(state).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint proceedingPoint = new AjcClosure1(state).linkClosureAndJoinPoint(69648);
             // The Permission annotation is looked up by reflection on the first call only, then
             // reused from the static field.
             Annotation annotation = permissionAnnotation;
@@ -114,5 +115,17 @@ public class UserHomeLeftFragment extends BaseFragment<UserHomeLeftModel, Fragme
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static class AjcClosure1 extends AroundClosure {
+        public AjcClosure1(Object[] args) {
+            super(args);
+        }
+
+        @Override
+        public Object run(Object[] args) {
+            UserHomeLeftFragment.loadDataBody((UserHomeLeftFragment) this.state[0], (JoinPoint) this.state[1]);
+            return null;
+        }
     }
 }
