@@ -31,14 +31,14 @@ public class UserMyEnterGradesActivity extends BaseActivity<UserMyEnterGradesMod
      * 2 is the grade submission. It is set just before each model call so the reply is routed
      * correctly.
      */
-    private int ragtap = -1;
+    private int requestTag = -1;
 
     @Override
     protected void onViewInit() {
         setStatusBar(true);
         binding.Back.setOnClickListener(view -> finish());
         binding.SubmitGrade.setOnClickListener(view -> {
-            ragtap = 2;
+            requestTag = 2;
             model.AddGrade("achievement",examination_id,binding.SelectSubject.getText().toString(),binding.EnterScore.getText().toString());
         });
         binding.SelectSubject.setOnClickListener(view -> {
@@ -55,7 +55,7 @@ public class UserMyEnterGradesActivity extends BaseActivity<UserMyEnterGradesMod
             subjectDialog.show();
 
         });
-        ragtap = 1;
+        requestTag = 1;
         model.initData();
     }
 
@@ -68,7 +68,7 @@ public class UserMyEnterGradesActivity extends BaseActivity<UserMyEnterGradesMod
 
     @Override
     protected void onObjectDataChange(JSONObject object) {
-        switch (ragtap) {
+        switch (requestTag) {
             case 1:
                 //Title 数据
                 JSONObject TitleObject = object.getJSONObject("title");

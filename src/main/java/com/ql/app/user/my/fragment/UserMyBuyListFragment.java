@@ -22,12 +22,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Order list for one status tab. ragTag tells onObjectDataChange which request the next response
+ * Order list for one status tab. requestTag tells onObjectDataChange which request the next response
  * answers: 1 for the list, 2 for a delete.
  */
 public class UserMyBuyListFragment extends BaseFragment<MyBuyModel, FragmentListMyBuyBinding> {
 
-    private int ragTag = 1;
+    private int requestTag = 1;
     private int mIndex;
     private MyBuyListAdapter adapter;
 
@@ -61,7 +61,7 @@ public class UserMyBuyListFragment extends BaseFragment<MyBuyModel, FragmentList
         } else {
             model.Order("order", mIndex + "");
         }
-        ragTag = 1;
+        requestTag = 1;
         adapter = new MyBuyListAdapter(R.layout.item_my_buy_list);
         binding.recyclerBuyList.setLayoutManager(new LinearLayoutManager(activity));
         binding.recyclerBuyList.setAdapter(adapter);
@@ -86,7 +86,7 @@ public class UserMyBuyListFragment extends BaseFragment<MyBuyModel, FragmentList
                                 // This is set after the request because the reply is delivered
                                 // later on the main thread, so the flag is already 2 when it
                                 // arrives.
-                                ragTag = 2;
+                                requestTag = 2;
                             });
                             dialog.show();
                             break;
@@ -125,7 +125,7 @@ public class UserMyBuyListFragment extends BaseFragment<MyBuyModel, FragmentList
         // loads again when shown.
         if (adapter == null) return;
         // Any other tag value leaves the response unhandled.
-        switch (ragTag) {
+        switch (requestTag) {
             case 1:
                 finishRefresh();
                 // Each element is serialized again and parsed into MyBuyListBean. A response
@@ -145,7 +145,7 @@ public class UserMyBuyListFragment extends BaseFragment<MyBuyModel, FragmentList
                 } else {
                     model.Order("order", mIndex + "");
                 }
-                ragTag = 1;
+                requestTag = 1;
                 break;
         }
     }
@@ -164,7 +164,7 @@ public class UserMyBuyListFragment extends BaseFragment<MyBuyModel, FragmentList
                 } else {
                     model.Order("order", mIndex + "");
                 }
-                ragTag = 1;
+                requestTag = 1;
             });
         }
     }

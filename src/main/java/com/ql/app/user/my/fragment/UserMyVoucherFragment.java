@@ -31,7 +31,7 @@ public class UserMyVoucherFragment extends BaseFragment<UserMyVoucherModel, Frag
      * Marks which request the next response answers: 1 for the list, 2 for a claim. It is -1 until
      * loadData runs.
      */
-    private int raptag = -1;
+    private int requestTag = -1;
 
     public UserMyVoucherFragment getInstance(int mIndex) {
         UserMyVoucherFragment myBuyListFragment = new UserMyVoucherFragment();
@@ -57,18 +57,18 @@ public class UserMyVoucherFragment extends BaseFragment<UserMyVoucherModel, Frag
         adapter.setListenter((view, bean, position) -> {
             // Set before the claim so that its reply shows a success toast and then reloads the
             // list.
-            raptag = 2;
+            requestTag = 2;
             model.getGetACoupon(bean.getDiscount_id() + "");
         });
         model.getVoucher("user_discount_log", (mIndex + 1) + "");
         // The reply is delivered later on the main thread, so setting the flag after the call
         // still applies to it.
-        raptag = 1;
+        requestTag = 1;
     }
 
     @Override
     protected void onObjectDataChange(JSONObject data) {
-        switch (raptag) {
+        switch (requestTag) {
             case 1:
                 finishRefresh();
                 JSONArray array = data.getJSONArray("data");
@@ -87,7 +87,7 @@ public class UserMyVoucherFragment extends BaseFragment<UserMyVoucherModel, Frag
             case 2:
                 ToastUtil.show("领取成功");
                 model.getVoucher("user_discount_log", (mIndex + 1) + "");
-                raptag = 1;
+                requestTag = 1;
                 break;
         }
     }
