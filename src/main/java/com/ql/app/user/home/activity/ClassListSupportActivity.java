@@ -32,9 +32,9 @@ public class ClassListSupportActivity extends BaseActivity<ClassListSupportModel
         binding.refresher.setOnRefreshLoadMoreListener(this);
         // The first page loads only after a location fix. Until then x and y are 0.0, and a pull
         // before the fix sends 0,0.
-        LocationUtil.getLocation(this, (x1, y1) -> {
-            this.x=x1;
-            this.y=y1;
+        LocationUtil.getLocation(this, (latitude, longitude) -> {
+            this.x=latitude;
+            this.y=longitude;
             model.loadData(x,y,true);
         });
     }

@@ -28,10 +28,10 @@ public class SupportClassActivity extends BaseActivity<SupportClassModel, Activi
         binding.topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         binding.list.setAdapter(adapter = new HomeClassHAdapter());
         binding.refresher.setOnRefreshLoadMoreListener(this);
-        LocationUtil.getLocation(this, (longitude, latitude) -> {
+        LocationUtil.getLocation(this, (latitude, longitude) -> {
             // Coordinates are kept for later refresh and load-more requests; until this callback
             // runs, they stay 0.0.
-            model.loadData(x = longitude, y = latitude, true);
+            model.loadData(x = latitude, y = longitude, true);
         });
     }
 

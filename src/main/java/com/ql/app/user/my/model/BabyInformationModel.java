@@ -45,8 +45,8 @@ public class BabyInformationModel extends BaseModel {
     /**
      * 修改宝宝信息
      */
-    public void RenewBaby(String id, String grade, String birthday, String entranceday, String fulltimeday) {
-        service.RenewBaby(id, grade, birthday, entranceday, fulltimeday).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<JSONObject>() {
+    public void RenewBaby(String image, String school, String sex, String grade, String area) {
+        service.RenewBaby(image, school, sex, grade, area).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<JSONObject>() {
             @Override
             public void onNext(@NonNull JSONObject jsonObject) {
                 super.onNext(jsonObject);

@@ -13,10 +13,10 @@ public class UserMyRemindModel extends BaseModel{
     /**
      * 提醒
      */
-    public void Reminder(String status, String id, String time, String nickname) {
-        // Arguments go out in the order status, id, time, nickname. Code 0 replies go to msg and
+    public void Reminder(String pushSwitch, String pushDate, String pushDay, String pushId) {
+        // Arguments go out in the order pushSwitch, pushDate, pushDay, pushId. Code 0 replies go to msg and
         // all others to data.
-        service.Reminder(status, id, time, nickname).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<JSONObject>() {
+        service.Reminder(pushSwitch, pushDate, pushDay, pushId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<JSONObject>() {
             @Override
             public void onNext(@NonNull JSONObject jsonObject) {
                 super.onNext(jsonObject);

@@ -13,8 +13,8 @@ public class UserMyVoucherModel extends BaseModel {
     /**
      * Reuses the order request with a table name and a status string.
      */
-    public void getVoucher(String table, String Statu) {
-        service.order(table, Statu).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<JSONObject>() {
+    public void getVoucher(String table, String status) {
+        service.order(table, status).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<JSONObject>() {
             @Override
             public void onNext(@NonNull JSONObject jsonObject) {
                 super.onNext(jsonObject);
