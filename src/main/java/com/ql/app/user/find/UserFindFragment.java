@@ -85,11 +85,11 @@ public class UserFindFragment extends BaseFragment<HomeClassModel, FragmentEduBi
             gussAdapter.refreshData(object.getJSONArray("top"));
             classesAdapter.refreshData(object.getJSONArray("middle"));
             goodAdapter.refreshData(object.getJSONArray("bottom"));
-            JSONObject object2 = object.getJSONObject("Config");
+            JSONObject config = object.getJSONObject("Config");
             // The banner is loaded only when the Config code is 1. Otherwise it keeps whatever
             // image it had before.
-            if (object2.getIntValue("code") == 1) {
-                ImageLoader.loadImage(binding.banner, object2.getJSONObject("data").getString("course_image"));
+            if (config.getIntValue("code") == 1) {
+                ImageLoader.loadImage(binding.banner, config.getJSONObject("data").getString("course_image"));
             }
         } else if (tag == 2) {
             // A vip_id of 1 opens UserClassMemberActivity and any other value opens

@@ -52,11 +52,11 @@ public class ClassListSupportActivity extends BaseActivity<ClassListSupportModel
     }
 
     @Override
-    protected void onMsgChange(String str) {
-        super.onMsgChange(str);
+    protected void onMsgChange(String msg) {
+        super.onMsgChange(msg);
         // The end of the list is recognised from this message text; without it the load-more
         // spinner would keep running.
-        if (str.contains("没有更多")) {
+        if (msg.contains("没有更多")) {
             binding.refresher.finishLoadMore();
         }
     }

@@ -54,7 +54,7 @@ public class ScoreReportActivity extends BaseActivity<ScoreReportModel, Activity
         binding.totalScore.setText(Html.fromHtml("总分:<font color='red'>"+subject.getString("fraction")+"</font>"));
         binding.ranking.setText(Html.fromHtml("排名:<font color='red'>"+subject.getString("rank")+"</font>"));
         // Tapping a subject reloads only the chart series; the summary stays as it is.
-        binding.subjects.setAdapter(new ScoreAdapter(subject.getJSONArray("list"),o -> model.refreshLine(o.getString("name"))));
+        binding.subjects.setAdapter(new ScoreAdapter(subject.getJSONArray("list"),item -> model.refreshLine(item.getString("name"))));
         createLine(object.getJSONObject("fen").getJSONArray("data"));
     }
 

@@ -17,26 +17,26 @@ public class ScoreReportModel extends BaseModel {
         loadingStatus.postValue(1);
         service.getScore().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<JSONObject>(){
             @Override
-            public void onNext(JSONObject obj) {
-                super.onNext(obj);
+            public void onNext(JSONObject scores) {
+                super.onNext(scores);
                 // Code 0 is treated as failure: loading ends, msg is shown and no chart is
                 // requested.
-                if(obj.getIntValue("code")==0){
+                if(scores.getIntValue("code")==0){
                     loadingStatus.postValue(2);
-                    ToastUtil.show(obj.getString("msg"));
+                    ToastUtil.show(scores.getString("msg"));
                 }else{
                     // The first subject picks the initial chart. An empty list makes
                     // getJSONObject(0) throw.
-                    service.getFen(obj.getJSONObject("data").getJSONArray("list").getJSONObject(0).getString("name")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<JSONObject>(){
+                    service.getFen(scores.getJSONObject("data").getJSONArray("list").getJSONObject(0).getString("name")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<JSONObject>(){
                         @Override
-                        public void onNext(JSONObject o) {
-                            super.onNext(o);
+                        public void onNext(JSONObject series) {
+                            super.onNext(series);
                             // Loading ends only after both replies have arrived.
                             loadingStatus.postValue(2);
-                            JSONObject object=new JSONObject();
-                            object.put("subject",obj);
-                            object.put("fen",o);
-                            data.postValue(object);
+                            JSONObject result=new JSONObject();
+                            result.put("subject",scores);
+                            result.put("fen",series);
+                            data.postValue(result);
                         }
                     });
                 }

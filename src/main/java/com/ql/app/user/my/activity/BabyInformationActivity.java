@@ -140,8 +140,8 @@ public class BabyInformationActivity extends BaseActivity<BabyInformationModel, 
                 url=data.getString("url");
                 break;
             case 2:
-                JSONObject object1=data.getJSONObject("Grade");
-                JSONArray array=object1.getJSONArray("data");
+                JSONObject grade=data.getJSONObject("Grade");
+                JSONArray array=grade.getJSONArray("data");
                 List<BabyInformationBean> lists=new ArrayList<>();
                 // Each grade group's list is flattened into listBeans, which feeds the grade
                 // dialog.
@@ -157,22 +157,22 @@ public class BabyInformationActivity extends BaseActivity<BabyInformationModel, 
 
                 // The current profile sits under user.msg. Each view is filled only when its field
                 // is non-empty.
-                JSONObject object2=data.getJSONObject("user").getJSONObject("msg");
-                if (!TextUtils.isEmpty(object2.getString("bb_image"))){
-                    ImageLoader.loadImage(binding.openCamera,System.getProperty("image.base.url", "http://images.example")+object2.getString("bb_image"));
+                JSONObject user=data.getJSONObject("user").getJSONObject("msg");
+                if (!TextUtils.isEmpty(user.getString("bb_image"))){
+                    ImageLoader.loadImage(binding.openCamera,System.getProperty("image.base.url", "http://images.example")+user.getString("bb_image"));
                 }
-                if (!TextUtils.isEmpty(object2.getString("bb_school"))){
-                    binding.name.setText(object2.getString("bb_school"));
+                if (!TextUtils.isEmpty(user.getString("bb_school"))){
+                    binding.name.setText(user.getString("bb_school"));
                 }
-                if (!TextUtils.isEmpty(object2.getString("area"))){
-                    binding.area.setText(object2.getString("area"));
+                if (!TextUtils.isEmpty(user.getString("area"))){
+                    binding.area.setText(user.getString("area"));
                 }
-                if (!TextUtils.isEmpty(object2.getString("bb_grade_name"))){
-                    binding.address.setText(object2.getString("bb_grade_name"));
+                if (!TextUtils.isEmpty(user.getString("bb_grade_name"))){
+                    binding.address.setText(user.getString("bb_grade_name"));
                 }
-                if (!TextUtils.isEmpty(object2.getString("bb_sex"))){
+                if (!TextUtils.isEmpty(user.getString("bb_sex"))){
                     // Any bb_sex other than "1" highlights the female button.
-                    if (object2.getString("bb_sex").equals("1")){
+                    if (user.getString("bb_sex").equals("1")){
                         binding.man.setBackground(getResources().getDrawable(R.drawable.bg_circle_yellow));
                         binding.female.setBackground(getResources().getDrawable(R.drawable.bg_circle));
                     }else {
@@ -182,9 +182,9 @@ public class BabyInformationActivity extends BaseActivity<BabyInformationModel, 
                 }
                 // These are copied even when null or empty, so submit validation still catches a
                 // missing grade, sex or photo.
-                ClassId=object2.getString("bb_grade");
-                Sex=object2.getString("bb_sex");
-                url=object2.getString("bb_image");
+                ClassId=user.getString("bb_grade");
+                Sex=user.getString("bb_sex");
+                url=user.getString("bb_image");
                 break;
             case 3:
                 // Tag 3 means the submit succeeded, so the screen closes.

@@ -39,10 +39,10 @@ public class MyCommissionActivity extends BaseActivity<MyCommissionModel, Activi
             JSONArray data = ComObject.getJSONArray("data");
             List<MyCommissionBean> list = new ArrayList<>();
             for (int i = 0; i < data.size(); i++) {
-                JSONObject object1 = data.getJSONObject(i);
+                JSONObject item = data.getJSONObject(i);
                 // Each item is turned back into JSON text and parsed into a MyCommissionBean.
                 // setNewData then replaces the whole list rather than adding to it.
-                list.add(JSON.parseObject(object1.toJSONString(),MyCommissionBean.class));
+                list.add(JSON.parseObject(item.toJSONString(),MyCommissionBean.class));
             }
             adapter.setNewData(list);
         }

@@ -43,8 +43,8 @@ public class UserMyCollectionActivity extends BaseActivity<UserMyCollectionModel
         JSONArray data = object.getJSONArray("data");
         List<MyCollectionBean> list = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
-            JSONObject data1 = data.getJSONObject(i);
-            MyCollectionBean collectionBean = JSON.parseObject(data1.toJSONString(), MyCollectionBean.class);
+            JSONObject item = data.getJSONObject(i);
+            MyCollectionBean collectionBean = JSON.parseObject(item.toJSONString(), MyCollectionBean.class);
             list.add(collectionBean);
         }
         adapter.setNewData(list);

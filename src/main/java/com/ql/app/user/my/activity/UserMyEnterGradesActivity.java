@@ -48,8 +48,8 @@ public class UserMyEnterGradesActivity extends BaseActivity<UserMyEnterGradesMod
             // the dialog gets an empty list.
             subjectDialog.setList(list);
 
-            subjectDialog.setOnOkView(ResString -> {
-                binding.SelectSubject.setText(ResString);
+            subjectDialog.setOnOkView(subject -> {
+                binding.SelectSubject.setText(subject);
                 subjectDialog.dismiss();
             });
             subjectDialog.show();
@@ -79,8 +79,8 @@ public class UserMyEnterGradesActivity extends BaseActivity<UserMyEnterGradesMod
                     List<SubjectTltBean> list = new ArrayList<>();
                     if (data.size() > 0) {
                         for (int i = 0; i < data.size(); i++) {
-                            JSONObject object1 = data.getJSONObject(i);
-                            list.add(JSON.parseObject(object1.toJSONString(), SubjectTltBean.class));
+                            JSONObject item = data.getJSONObject(i);
+                            list.add(JSON.parseObject(item.toJSONString(), SubjectTltBean.class));
                         }
                     }
                     // Only the first title is used, for both the label and examination_id.
@@ -98,8 +98,8 @@ public class UserMyEnterGradesActivity extends BaseActivity<UserMyEnterGradesMod
                     List<SubjectBean> list = new ArrayList<>();
                     if (data.size() > 0) {
                         for (int i = 0; i < data.size(); i++) {
-                            JSONObject object1 = data.getJSONObject(i);
-                            list.add(JSON.parseObject(object1.toJSONString(), SubjectBean.class));
+                            JSONObject item = data.getJSONObject(i);
+                            list.add(JSON.parseObject(item.toJSONString(), SubjectBean.class));
                         }
                     }
                     // Only the keywords of the first subject become choices, and each starts

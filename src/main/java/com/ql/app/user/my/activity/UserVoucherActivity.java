@@ -69,14 +69,14 @@ public class UserVoucherActivity extends BaseActivity<BaseModel, ActivityUserVou
             public void onTabSelected(TabLayout.Tab tab) {
                 binding.ViewPager.setCurrentItem(tab.getPosition());
                 // The cast holds because every tab above was given a TextView as its custom view.
-                TextView tab1 = (TextView) tab.getCustomView();
-                tab1.setTextColor(Color.parseColor("#FF5252"));
+                TextView tabView = (TextView) tab.getCustomView();
+                tabView.setTextColor(Color.parseColor("#FF5252"));
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView tab1 = (TextView) tab.getCustomView();
-                tab1.setTextColor(Color.parseColor("#999999"));
+                TextView tabView = (TextView) tab.getCustomView();
+                tabView.setTextColor(Color.parseColor("#999999"));
             }
 
             @Override

@@ -130,12 +130,12 @@ public class UserMyBuyListFragment extends BaseFragment<MyBuyModel, FragmentList
                 finishRefresh();
                 // Each element is serialized again and parsed into MyBuyListBean. A response
                 // without a "data" array throws here.
-                JSONArray user = data.getJSONArray("data");
-                List<MyBuyListBean> data1 = new ArrayList<>();
-                for (int i = 0; i < user.size(); i++) {
-                    data1.add(JSON.parseObject(user.getJSONObject(i).toJSONString(), MyBuyListBean.class));
+                JSONArray orders = data.getJSONArray("data");
+                List<MyBuyListBean> beans = new ArrayList<>();
+                for (int i = 0; i < orders.size(); i++) {
+                    beans.add(JSON.parseObject(orders.getJSONObject(i).toJSONString(), MyBuyListBean.class));
                 }
-                adapter.setNewData(data1);
+                adapter.setNewData(beans);
                 break;
             // After a delete, reload the current tab and switch back to list mode for that reply.
             case 2:

@@ -34,11 +34,11 @@ public class UserMyVoucherFragment extends BaseFragment<UserMyVoucherModel, Frag
     private int requestTag = -1;
 
     public UserMyVoucherFragment getInstance(int mIndex) {
-        UserMyVoucherFragment myBuyListFragment = new UserMyVoucherFragment();
+        UserMyVoucherFragment fragment = new UserMyVoucherFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("mIndex", mIndex);
-        myBuyListFragment.setArguments(bundle);
-        return myBuyListFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
