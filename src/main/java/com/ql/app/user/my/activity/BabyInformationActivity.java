@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ql.app.R;
 import com.ql.app.base.aop.annotation.Permission;
@@ -119,7 +120,7 @@ public class BabyInformationActivity extends BaseActivity<BabyInformationModel, 
     @Override
     protected void onActivityResult(int requestCode, int resultCode,  Intent data) {
         // 188: image picker result
-        if (requestCode == 188 && resultCode == RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
             // Only the first picked image is used. The preview shows the local file at once, but
             // url changes only when the upload response arrives under tag 1.
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);

@@ -16,8 +16,8 @@ class CommonProblemActivity : BaseActivity<HomeManageAddModel, ActivityCommonPro
     override fun onViewInit() {
         setStatusBar(true)
 
-        (binding as ActivityCommonProblemBinding).topBar.setTitle("常见问题")
-        (binding as ActivityCommonProblemBinding).topBar.addLeftBackImageButton().setOnClickListener(object :
+        binding.topBar.setTitle("常见问题")
+        binding.topBar.addLeftBackImageButton().setOnClickListener(object :
             View.OnClickListener {
             override fun onClick(v: View?) {
                 finish()
@@ -41,7 +41,7 @@ class CommonProblemActivity : BaseActivity<HomeManageAddModel, ActivityCommonPro
      * null.
      */
     override fun onObjectDataChange(`object`: JSONObject?) {
-        (binding as ActivityCommonProblemBinding).webView.loadUrl(`object`?.getString("common_problem")!!)
+        binding.webView.loadUrl(`object`?.getString("common_problem")!!)
     }
 
 }

@@ -107,7 +107,7 @@ public class UserMyEnterGradesActivity extends BaseActivity<UserMyEnterGradesMod
                     if (list.size() > 0){
                         if (!(list.get(0).getKeywords() == null )){
                             for (int i = 0; i < list.get(0).getKeywords().size(); i++) {
-                                SubjectListBean bean = new SubjectListBean((String) list.get(0).getKeywords().get(i),false);
+                                SubjectListBean bean = new SubjectListBean(list.get(0).getKeywords().get(i),false);
                                 this.list.add(bean);
                             }
                         }
