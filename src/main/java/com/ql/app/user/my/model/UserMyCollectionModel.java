@@ -13,10 +13,10 @@ public class UserMyCollectionModel extends BaseModel {
     /**
      * 收藏
      */
-    public void Collection(String id) {
+    public void Collection(String table) {
         // A reply with code 0 goes to msg as its message. Any other code delivers the full object
         // to data.
-        service.collection(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<JSONObject>() {
+        service.collection(table).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<JSONObject>() {
             @Override
             public void onNext(@NonNull JSONObject jsonObject) {
                 super.onNext(jsonObject);
