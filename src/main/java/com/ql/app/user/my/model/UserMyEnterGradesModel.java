@@ -40,8 +40,8 @@ public class UserMyEnterGradesModel extends BaseModel {
     /**
      * 录入成绩
      */
-    public void AddGrade(String category, String subject, String paperscore, String remark) {
-        service.AddGrade(category, subject, paperscore, remark).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<JSONObject>() {
+    public void AddGrade(String table, String examinationId, String name, String fraction) {
+        service.AddGrade(table, examinationId, name, fraction).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<JSONObject>() {
             @Override
             public void onNext(@NonNull JSONObject jsonObject) {
                 super.onNext(jsonObject);
