@@ -11,11 +11,11 @@ import com.ql.app.mine.model.AddPatriarchModel;
 import com.ql.app.mine.model.MyPatriarchListBean;
 
 /**
- * Screen for adding a parent (type 0) or editing one (type 1); rapTag records which reply
+ * Screen for adding a parent (type 0) or editing one (type 1); requestTag records which reply
  * onObjectDataChange is waiting for.
  */
 public class AddPatriarchActivity extends BaseActivity<AddPatriarchModel, ActivityAddPatriarchBinding> {
-private int rapTag = 1 ;
+private int requestTag = 1 ;
     private int type = -1;
     @Override
     protected void onViewInit() {
@@ -28,14 +28,14 @@ private int rapTag = 1 ;
         type = getIntent().getIntExtra("type",-1);//0 = 添加家长  ，1 =修改家长信息 ，
         if(type == 0){
             binding.toolbar.setTitle("添加家长");
-            rapTag = 1;
+            requestTag = 1;
         }else if(type == 1){
             binding.toolbar.setTitle("修改家长信息");
 
             // Loads the existing record so the fields can be prefilled; its reply is handled under
-            // rapTag 2.
+            // requestTag 2.
             model.ParentDetails("pbook", String.valueOf(getIntent().getIntExtra("id",-1)));
-            rapTag = 2;
+            requestTag = 2;
         }
         binding.toolbar.addLeftBackImageButton().setOnClickListener(v -> finish());
        binding.Submit.setOnClickListener(v ->{
@@ -59,7 +59,7 @@ private int rapTag = 1 ;
                        binding.AddPatriarchPhone.getText().toString());
                // Set after the request call, so this assumes the modify reply arrives later and is
                // then read as a success (case 3), not as details (case 2).
-               rapTag = 3;
+               requestTag = 3;
            }
 
        });
@@ -68,7 +68,7 @@ private int rapTag = 1 ;
     @Override
     protected void onObjectDataChange(JSONObject object) {
         // Every reply is treated as success; no code field is checked here.
-        switch (rapTag){
+        switch (requestTag){
             case 1:
                 ToastUtil.show("添加成功");
                 finish();

@@ -27,7 +27,7 @@ public class MyPatriarchActivity extends BaseActivity<MyPatriarchModel, Activity
      * Says how the next reply is read: 1 means a contact list and 2 means a delete result.
      * onObjectDataChange goes by this flag alone, so it must be 1 whenever a list is requested.
      */
-    private int rapTag = 1;
+    private int requestTag = 1;
 
     @Override
     protected void onViewInit() {
@@ -77,7 +77,7 @@ public class MyPatriarchActivity extends BaseActivity<MyPatriarchModel, Activity
                 dialog.dismiss();
                 // Set before the request, so the delete reply is handled as case 2 instead of
                 // being parsed as a list.
-                rapTag = 2;
+                requestTag = 2;
                 model.DeletePhone("pbook", String.valueOf(bean.getId()), "1");
             });
             dialog.show();
@@ -94,7 +94,7 @@ public class MyPatriarchActivity extends BaseActivity<MyPatriarchModel, Activity
 
     @Override
     protected void onObjectDataChange(JSONObject object) {
-        switch (rapTag) {
+        switch (requestTag) {
             case 1:
                 finishRefresh();
                 JSONArray array = object.getJSONArray("data");
@@ -116,7 +116,7 @@ public class MyPatriarchActivity extends BaseActivity<MyPatriarchModel, Activity
             case 2:
                 ToastUtil.show("删除成功");
                 // the following response is the refreshed list again
-                rapTag = 1;
+                requestTag = 1;
                 model.PoneList("pbook");
                 break;
         }

@@ -25,7 +25,7 @@ public class MyBuyListFragment extends BaseFragment<MyBuyModel, FragmentListMyBu
 
     private int mIndex;
     private MyBuyListAdapter adapter ;
-    private int ragTag = 1;
+    private int requestTag = 1;
     public MyBuyListFragment getInstance(int index) {
         MyBuyListFragment f = new MyBuyListFragment();
         // Kept in the arguments, which the system keeps when it re-creates the fragment.
@@ -53,7 +53,7 @@ public class MyBuyListFragment extends BaseFragment<MyBuyModel, FragmentListMyBu
                     String.valueOf(mIndex));
         }
         // Set so the first reply is parsed as the order list.
-        ragTag = 1;
+        requestTag = 1;
         adapter = new MyBuyListAdapter(R.layout.item_my_buy_list);
         binding.recyclerBuyList.setLayoutManager(new LinearLayoutManager(activity));
         binding.recyclerBuyList.setAdapter(adapter);
@@ -75,7 +75,7 @@ public class MyBuyListFragment extends BaseFragment<MyBuyModel, FragmentListMyBu
                                 model.DeleteOrder("order",String.valueOf(bean.getId()),"1");
                                 // Switches routing so the delete reply shows the toast and
                                 // triggers a reload instead of being parsed as a list.
-                                ragTag = 2;
+                                requestTag = 2;
                             });
                             logoutDialog.show();
                             break;
@@ -124,10 +124,10 @@ public class MyBuyListFragment extends BaseFragment<MyBuyModel, FragmentListMyBu
         // A page the system re-created gets its last reply before it is shown and has a list; it
         // loads again when shown.
         if (adapter == null) return;
-        // ragTag, not the response itself, decides how a reply is handled. 1 parses the order list
+        // requestTag, not the response itself, decides how a reply is handled. 1 parses the order list
         // and 2 treats the reply as delete confirmation. It must therefore match the request most
         // recently sent.
-        switch (ragTag){
+        switch (requestTag){
             case 1:
                 finishRefresh();
                 JSONArray jsonArray = object.getJSONArray("data");
@@ -143,7 +143,7 @@ public class MyBuyListFragment extends BaseFragment<MyBuyModel, FragmentListMyBu
                 model.Order("order",
                         mIndex == 0 ? "" : String.valueOf(mIndex));
                 // Reset so the reload's reply fills the list.
-                ragTag = 1;
+                requestTag = 1;
                 break;
         }
     }
@@ -159,7 +159,7 @@ public class MyBuyListFragment extends BaseFragment<MyBuyModel, FragmentListMyBu
                     model.Order("order",
                             String.valueOf(mIndex));
                 }
-                ragTag = 1;
+                requestTag = 1;
             });
         }
     }

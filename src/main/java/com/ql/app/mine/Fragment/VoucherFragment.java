@@ -26,7 +26,7 @@ public class VoucherFragment extends BaseFragment<VoucherModel, FragmentListMyBu
 
     private int mIndex;
     private VoucherAdapter adapter ;
-    private int raptag = -1;
+    private int requestTag = -1;
     public VoucherFragment getInstance(int index) {
         VoucherFragment f = new VoucherFragment();
         // Kept in the arguments, which the system keeps when it re-creates the fragment.
@@ -52,19 +52,19 @@ public class VoucherFragment extends BaseFragment<VoucherModel, FragmentListMyBu
         binding.recyclerBuyList.setAdapter(adapter);
         adapter.setListenter((item,bean,position)->{
             // Set before claiming so the reply shows the success toast and triggers a list reload.
-            raptag = 2;
+            requestTag = 2;
             model.getGetACoupon(String.valueOf(bean.getDiscount_id()));
         });
         model.getVoucher("user_discount_log",
                 String.valueOf(mIndex+1));
-        raptag = 1;
+        requestTag = 1;
     }
 
     @Override
     protected void onObjectDataChange(JSONObject object) {
-        // raptag starts at -1, which matches no case, so a reply that arrives before a request
+        // requestTag starts at -1, which matches no case, so a reply that arrives before a request
         // sets it is ignored. 1 means the voucher list and 2 means a coupon claim.
-        switch (raptag){
+        switch (requestTag){
             case 1:
                 finishRefresh();
                 JSONArray jsonArray = object.getJSONArray("data");
@@ -88,15 +88,15 @@ public class VoucherFragment extends BaseFragment<VoucherModel, FragmentListMyBu
                 model.getVoucher("user_discount_log",
                         String.valueOf(mIndex+1));
                 // Reset so the reload's reply is parsed as the list.
-                raptag = 1;
+                requestTag = 1;
                 break;
         }
     }
 
     private void initSwipeRefresh() {
         if (binding.SwipeRefreshLayout != null) {
-            // Unlike the claim path, refresh does not reset raptag, so its reply is handled under
-            // whatever value raptag holds.
+            // Unlike the claim path, refresh does not reset requestTag, so its reply is handled under
+            // whatever value requestTag holds.
             SwipeRefreshHelper.init(binding.SwipeRefreshLayout,
                     () -> model.getVoucher("user_discount_log",
                             String.valueOf(mIndex+1)));
