@@ -71,7 +71,7 @@ public class PdfActivity extends BaseActivity<ProgramDetailModel, ActivityPdfBin
             // static field.
             Annotation annotation = cachedAnnotation;
             if (annotation == null) {
-                annotation = PdfActivity.class.getDeclaredMethod("onViewInit", new Class[0]).getAnnotation(Permission.class);
+                annotation = PdfActivity.class.getDeclaredMethod("onViewInit").getAnnotation(Permission.class);
                 cachedAnnotation = annotation;
             }
             aspect.permission(proceedingPoint, (Permission) annotation);

@@ -2,7 +2,6 @@ package com.ql.app.mine.Adapter;
 
 import android.content.Intent;
 import android.text.Html;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -49,7 +48,7 @@ public class MyBuyListAdapter extends BaseQuickAdapter<MyBuyListBean, BaseViewHo
                     .setText(R.id.ItemMyBuyNumber, "共1件")
                     .setText(R.id.ItemMyBuyTotal, Html.fromHtml("<font color='#999999'>共1件商品，合计</font>" + "￥" + data.getPlanData().getPrice()));
 
-            ImageLoader.loadImage((ImageView) helper.getView(R.id.ItemMyBuyPs), data.getPlanData().getImage());
+            ImageLoader.loadImage(helper.getView(R.id.ItemMyBuyPs), data.getPlanData().getImage());
         } else if (data.getType().equals("2") && data.getCourseData() != null) {
 
             helper.setText(R.id.ItemMyBuyName, data.getCourseData().getName())
@@ -57,7 +56,7 @@ public class MyBuyListAdapter extends BaseQuickAdapter<MyBuyListBean, BaseViewHo
                     .setText(R.id.ItemMyBuyNumber, "共1件")
                     .setText(R.id.ItemMyBuyTotal, Html.fromHtml("<font color='#999999'>共1件商品，合计</font>" + "￥" + data.getCourseData().getPrice()));
 
-            ImageLoader.loadImage((ImageView) helper.getView(R.id.ItemMyBuyPs), data.getCourseData().getImage());
+            ImageLoader.loadImage(helper.getView(R.id.ItemMyBuyPs), data.getCourseData().getImage());
         }
 
         // The listener tells the two buttons apart by the view it receives. The position is read

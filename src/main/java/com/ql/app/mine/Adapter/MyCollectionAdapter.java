@@ -1,7 +1,6 @@
 package com.ql.app.mine.Adapter;
 
 import android.content.Intent;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -40,20 +39,20 @@ public class MyCollectionAdapter extends BaseQuickAdapter<MyCollectionBean, Base
                     .setText(R.id.ItemCourseSchool, data.getPlanData().getCollectionCount() + "人收藏")
                     .setText(R.id.ItemCourseSales, "￥" + data.getPlanData().getPrice())
                     .setText(R.id.ItemCourseTime, data.getPlanData().getCreatetime());
-            ImageLoader.loadImage((ImageView) helper.getView(R.id.ItemCoursePs), data.getPlanData().getImage());
+            ImageLoader.loadImage(helper.getView(R.id.ItemCoursePs), data.getPlanData().getImage());
         } else if (data.getAdmin_id() != 0 && data.getAdminData() != null) {
             // School rows show the address where plan and course rows show a price.
             helper.setText(R.id.ItemCourseName, data.getAdminData().getNickname())
                     .setText(R.id.ItemCourseSchool, data.getAdminData().getCollectionCount() + "人收藏")
                     .setText(R.id.ItemCourseSales, "地址:" + data.getAdminData().getAddress())
                     .setText(R.id.ItemCourseTime, data.getAdminData().getCreatetime());
-            ImageLoader.loadImage((ImageView) helper.getView(R.id.ItemCoursePs), data.getAdminData().getAvatar());
+            ImageLoader.loadImage(helper.getView(R.id.ItemCoursePs), data.getAdminData().getAvatar());
         } else if (data.getCourse_id() != 0 && data.getCourseData() != null) {
             helper.setText(R.id.ItemCourseName, data.getCourseData().getName())
                     .setText(R.id.ItemCourseSchool, data.getCourseData().getCollectionCount() + "人收藏")
                     .setText(R.id.ItemCourseSales, "￥" + data.getCourseData().getPrice())
                     .setText(R.id.ItemCourseTime, data.getCourseData().getCreatetime());
-            ImageLoader.loadImage((ImageView) helper.getView(R.id.ItemCoursePs), data.getCourseData().getImage());
+            ImageLoader.loadImage(helper.getView(R.id.ItemCoursePs), data.getCourseData().getImage());
         }
 
 

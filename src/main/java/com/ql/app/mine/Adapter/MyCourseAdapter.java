@@ -1,7 +1,6 @@
 package com.ql.app.mine.Adapter;
 
 import android.content.Intent;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -46,7 +45,7 @@ public class MyCourseAdapter extends BaseQuickAdapter<MyCourseBean, BaseViewHold
         helper.setText(R.id.ItemCourseName, "" + data.getName())
                 .setText(R.id.ItemCourseSales, "销量" + data.getVolume());
 
-        ImageLoader.loadImage((ImageView) helper.getView(R.id.ItemCoursePs), data.getImage());
+        ImageLoader.loadImage(helper.getView(R.id.ItemCoursePs), data.getImage());
 
         // All three views call the same listener, which distinguishes them by the view argument.
         // The position is read when tapped.
