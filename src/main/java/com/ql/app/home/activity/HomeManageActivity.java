@@ -67,9 +67,9 @@ public class HomeManageActivity extends BaseActivity<HomeManageModel, ActivityHo
                 // Page 0 is the teacher page; any other page starts the class flow by picking an
                 // image.
                 if (binding.pager.getCurrentItem() == 0) {
-                    // 0x2b67 ties this screen's result back to onActivityResult, which then
+                    // 11111 ties this screen's result back to onActivityResult, which then
                     // reloads the teacher list.
-                    startActivityForResult(new Intent(this, HomeManageAddActivity.class), 0x2b67);
+                    startActivityForResult(new Intent(this, HomeManageAddActivity.class), 11111);
                 } else {
                     openGallery();
                 }
@@ -85,7 +85,7 @@ public class HomeManageActivity extends BaseActivity<HomeManageModel, ActivityHo
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             // Only the first picked image is uploaded.
             model.upload(list.get(0).getPath());
-        } else if (requestCode == 0x2b67 && resultCode == RESULT_OK) {
+        } else if (requestCode == 11111 && resultCode == RESULT_OK) {
             teacherFragment.reloadData();
         }
     }

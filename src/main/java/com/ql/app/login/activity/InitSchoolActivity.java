@@ -88,7 +88,7 @@ public class InitSchoolActivity extends BaseActivity<InitSchoolModel, ActivityIn
             String path = selectList.get(0).getPath();
             model.upload(path);
             Glide.with(this).load(path).into(binding.openCamera);
-        } else if ((requestCode == 1) & (resultCode == RESULT_OK)) {
+        } else if (requestCode == 1 && resultCode == RESULT_OK) {
             this.data = data;
             binding.address.setText(Objects.requireNonNull(data).getStringExtra("address"));
         }

@@ -129,7 +129,7 @@ public class CompleteMaterialActivity extends BaseActivity<InitSchoolModel, Acti
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 1 & resultCode == Activity.RESULT_OK) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             this.data = data;
             binding.address.setText(Objects.requireNonNull(data).getStringExtra("address"));
         } else if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {

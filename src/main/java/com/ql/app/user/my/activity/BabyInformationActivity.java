@@ -128,7 +128,7 @@ public class BabyInformationActivity extends BaseActivity<BabyInformationModel, 
             model.upload(imgUrl);
             Glide.with(this).load(imgUrl).into(binding.openCamera);
 
-        } else if (requestCode == 1 & resultCode == RESULT_OK) {
+        } else if (requestCode == 1 && resultCode == RESULT_OK) {
             this.data = data;
             binding.address.setText(Objects.requireNonNull(data).getStringExtra("address"));
         }
